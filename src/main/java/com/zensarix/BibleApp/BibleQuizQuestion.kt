@@ -14,5 +14,5 @@ data class BibleQuizQuestion(
     var option_three: String,
     var option_four: String,
     var correctAnswer: String,
-    var bibleVerse: String
+    var bibleVerse: String = ""
 )

@@ -102,7 +102,7 @@ class HomeFragment : Fragment() {
         Category("Kings & Leaders", R.drawable.questions_background, "Others"),
         Category("Parables", R.drawable.questions_background, "Others"),
         Category("Pauline Epistles", R.drawable.questions_background, "Others"),
-        Category("Prophets", R.drawable.questions_background, "Others"),
+        Category("Prophets & Prophecies", R.drawable.questions_background, "Others"),
         Category("Solomon wisdom", R.drawable.questions_background, "Others"),
         Category("Stories", R.drawable.questions_background, "Others"),
         Category("10 Plaques", R.drawable.questions_background, "Others"),

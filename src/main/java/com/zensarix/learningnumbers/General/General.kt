@@ -80,7 +80,7 @@ class General : AppCompatActivity(), View.OnClickListener {
 
 
         //retrieving the questions from the question bank
-        mQuestionList = level1.getquestion()
+        mQuestionList = ArrayList(level1.questions)
 
         //calling the set question method which is responsible for updating the quiz screen
         setQuestion()

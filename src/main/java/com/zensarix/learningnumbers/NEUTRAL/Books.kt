@@ -1095,3 +1095,6 @@ object Books {
         ),
     )
 }
+
+private fun BibleQuizQuestion(id: Int, question: String, answer1: String, answer2: String, answer3: String, answer4: String, correctAnswer: String, bibleReference: String) =
+    BibleQuizQuestion(id, question, answer1, answer2, answer3, answer4, correctAnswer, bibleReference)

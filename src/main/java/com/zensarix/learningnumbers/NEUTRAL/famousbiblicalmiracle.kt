@@ -541,3 +541,6 @@ object famousbiblicalmiracle {
         )
     }
 }
+
+private fun BibleQuizQuestion(id: Int, question: String, optionA: String, optionB: String, optionC: String, optionD: String, correctAnswer: String, verseReference: String) =
+    BibleQuizQuestion(id, question, optionA, optionB, optionC, optionD, correctAnswer, verseReference)

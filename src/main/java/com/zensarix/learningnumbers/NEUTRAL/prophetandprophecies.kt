@@ -1009,3 +1009,6 @@ object prophetandprophecies {
         )
     }
 }
+
+private fun BibleQuizQuestion(questionNumber: Int, questionText: String, choice1: String, choice2: String, choice3: String, choice4: String, correctAnswer: String, explanation: String) =
+    BibleQuizQuestion(questionNumber, questionText, choice1, choice2, choice3, choice4, correctAnswer, explanation)

@@ -1581,3 +1581,6 @@ object tribesofIsrael {
 
 
 }
+
+private fun BibleQuizQuestion(id: Int, question: String, optionA: String, optionB: String, optionC: String, optionD: String, correctOption: String, explanation: String) =
+    BibleQuizQuestion(id, question, optionA, optionB, optionC, optionD, correctOption, explanation)

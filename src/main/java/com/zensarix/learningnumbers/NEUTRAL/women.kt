@@ -2719,3 +2719,6 @@ object women {
             
         )
 }
+
+private fun BibleQuizQuestion(id: Int, question: String, optionA: String, optionB: String, optionC: String, optionD: String, correctAnswer: String, verseReference: String) =
+    BibleQuizQuestion(id, question, optionA, optionB, optionC, optionD, correctAnswer, verseReference)

@@ -2539,3 +2539,6 @@ object Acts {
         )
     )
 }
+
+private fun BibleQuizQuestion(questionNumber: Int, question: String, option1: String, option2: String, option3: String, option4: String, answer: String, reference: String) =
+    BibleQuizQuestion(questionNumber, question, option1, option2, option3, option4, answer, reference)

@@ -1014,3 +1014,6 @@ object FirstCorinthians {
 
     )
 }
+
+private fun BibleQuizQuestion(id: Int, question: String, option1: String, option2: String, option3: String, option4: String, correctAnswer: String, verseReference: String) =
+    BibleQuizQuestion(id, question, option1, option2, option3, option4, correctAnswer, verseReference)

@@ -4775,3 +4775,6 @@ object Matthew {
         )
 
 }
+
+private fun BibleQuizQuestion(id: Int, question: String, optionA: String, optionB: String, optionC: String, optionD: String, correctOption: String, reference: String) =
+    BibleQuizQuestion(id, question, optionA, optionB, optionC, optionD, correctOption, reference)

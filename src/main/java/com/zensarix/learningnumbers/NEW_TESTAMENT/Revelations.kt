@@ -2625,3 +2625,6 @@ object Revelations {
         )
     }
 }
+
+private fun BibleQuizQuestion(id: Int, question: String, option1: String, option2: String, option3: String, option4: String, answer: String, reference: String) =
+    BibleQuizQuestion(id, question, option1, option2, option3, option4, answer, reference)

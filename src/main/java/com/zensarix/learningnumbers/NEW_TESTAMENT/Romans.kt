@@ -1259,3 +1259,6 @@ object Romans {
         )
     }
 }
+
+private fun BibleQuizQuestion(id: Int, question: String, optionA: String, optionB: String, optionC: String, optionD: String, correctOption: String, verse: String) =
+    BibleQuizQuestion(id, question, optionA, optionB, optionC, optionD, correctOption, verse)

@@ -807,3 +807,6 @@ object SecondCorinthians {
         )
     }
 }
+
+private fun BibleQuizQuestion(id: Int, questionText: String, optionA: String, optionB: String, optionC: String, optionD: String, correctAnswer: String, scriptureReference: String) =
+    BibleQuizQuestion(id, questionText, optionA, optionB, optionC, optionD, correctAnswer, scriptureReference)

@@ -162,3 +162,6 @@ object ThirdJohn {
         )
     }
 }
+
+private fun BibleQuizQuestion(id: Int, question: String, optionA: String, optionB: String, optionC: String, optionD: String, correctAnswer: String, reference: String) =
+    BibleQuizQuestion(id, question, optionA, optionB, optionC, optionD, correctAnswer, reference)

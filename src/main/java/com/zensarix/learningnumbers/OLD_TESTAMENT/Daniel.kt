@@ -1004,3 +1004,6 @@ object Daniel {
         )
     )
 }
+
+private fun BibleQuizQuestion(questionNumber: Int, question: String, option1: String, option2: String, option3: String, option4: String, correctAnswer: String, verseReference: String) =
+    BibleQuizQuestion(questionNumber, question, option1, option2, option3, option4, correctAnswer, verseReference)

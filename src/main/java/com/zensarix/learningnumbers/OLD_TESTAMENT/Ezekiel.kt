@@ -946,3 +946,6 @@ object Ezekiel {
         )
     )
 }
+
+private fun BibleQuizQuestion(number: Int, question: String, optionA: String, optionB: String, optionC: String, optionD: String, answer: String, reference: String) =
+    BibleQuizQuestion(number, question, optionA, optionB, optionC, optionD, answer, reference)

@@ -984,3 +984,6 @@ object FirstChronicles {
             )
     }
 }
+
+private fun BibleQuizQuestion(id: Int, question: String, optionA: String, optionB: String, optionC: String, optionD: String, correctAnswer: String, biblicalReference: String) =
+    BibleQuizQuestion(id, question, optionA, optionB, optionC, optionD, correctAnswer, biblicalReference)

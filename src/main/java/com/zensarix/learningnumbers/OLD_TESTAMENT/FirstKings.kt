@@ -1463,3 +1463,6 @@ object FirstKings {
         )
     }
 }
+
+private fun BibleQuizQuestion(id: Int, questionText: String, optionA: String, optionB: String, optionC: String, optionD: String, correctAnswer: String, scriptureReference: String) =
+    BibleQuizQuestion(id, questionText, optionA, optionB, optionC, optionD, correctAnswer, scriptureReference)

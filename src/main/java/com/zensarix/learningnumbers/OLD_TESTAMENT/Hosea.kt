@@ -604,3 +604,6 @@ object Hosea {
     )
 
 }
+
+private fun BibleQuizQuestion(id: Int, question: String, option1: String, option2: String, option3: String, option4: String, correctAnswer: String, reference: String) =
+    BibleQuizQuestion(id, question, option1, option2, option3, option4, correctAnswer, reference)

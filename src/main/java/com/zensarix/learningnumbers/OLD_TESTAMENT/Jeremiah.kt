@@ -1129,3 +1129,6 @@ object Jeremiah {
         )
     )
 }
+
+private fun BibleQuizQuestion(id: Int, question: String, option1: String, option2: String, option3: String, option4: String, correctAnswer: String, verse: String) =
+    BibleQuizQuestion(id, question, option1, option2, option3, option4, correctAnswer, verse)

@@ -456,3 +456,6 @@ object Joel {
         )
     }
 }
+
+private fun BibleQuizQuestion(number: Int, question: String, optionA: String, optionB: String, optionC: String, optionD: String, correctAnswer: String, scriptureReference: String) =
+    BibleQuizQuestion(number, question, optionA, optionB, optionC, optionD, correctAnswer, scriptureReference)

@@ -407,3 +407,6 @@ object Jonah {
         )
     }
 }
+
+private fun BibleQuizQuestion(number: Int, question: String, optionA: String, optionB: String, optionC: String, optionD: String, correctAnswer: String, scriptureReference: String) =
+    BibleQuizQuestion(number, question, optionA, optionB, optionC, optionD, correctAnswer, scriptureReference)

@@ -1756,3 +1756,6 @@ object Joshua {
         ),
     )
 }
+
+private fun BibleQuizQuestion(id: Int, question: String, optionA: String, optionB: String, optionC: String, optionD: String, correctAnswer: String, bibleReference: String) =
+    BibleQuizQuestion(id, question, optionA, optionB, optionC, optionD, correctAnswer, bibleReference)

@@ -2179,3 +2179,6 @@ object creationandgenesis {
     )
 
 }
+
+private fun BibleQuizQuestion(id: Int, question: String, option1: String, option2: String, option3: String, option4: String, correctAnswer: String, answerReference: String) =
+    BibleQuizQuestion(id, question, option1, option2, option3, option4, correctAnswer, answerReference)

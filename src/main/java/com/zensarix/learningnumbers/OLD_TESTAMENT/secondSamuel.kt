@@ -2168,3 +2168,6 @@ object secondSamuel {
         )
     }
 }
+
+private fun BibleQuizQuestion(questionNumber: Int, questionText: String, answerA: String, answerB: String, answerC: String, answerD: String, correctAnswer: String, bibleReference: String) =
+    BibleQuizQuestion(questionNumber, questionText, answerA, answerB, answerC, answerD, correctAnswer, bibleReference)

@@ -24,7 +24,7 @@ import com.zensarix.learningnumbers.Question
 import com.zensarix.learningnumbers.R
 import com.zensarix.learningnumbers.databinding.ActivityWomenBinding
 import com.zensarix.learningnumbers.myBounceInterpolator
-import com.zensarix.learningnumbers.women
+import com.zensarix.learningnumbers.NEUTRAL.women
 
 class Women : AppCompatActivity(), View.OnClickListener {
     private lateinit var binding: ActivityWomenBinding
@@ -68,7 +68,7 @@ class Women : AppCompatActivity(), View.OnClickListener {
         // Uses !!, so this throws if MediaPlayer.create returned null for the music resource.
         MainMusic!!.isLooping = true
         MainMusic?.setVolume(0.3f, 0.3f)
-        mQuestionList= women.getquestion()
+        mQuestionList= ArrayList(women.questions)
         setQuestion()
 
         binding.home28.setOnClickListener(object :View.OnClickListener{

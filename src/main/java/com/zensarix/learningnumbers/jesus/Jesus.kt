@@ -67,7 +67,7 @@ class Jesus : AppCompatActivity(), View.OnClickListener {
         MainMusic!!.isLooping = true
         MainMusic?.setVolume(0.3f,0.3f) //setting the volume here for the background music
         // The list is read from the Jesus object in the parent package, not from this activity.
-        mQuestionList = com.zensarix.learningnumbers.Jesus.getquestion()
+        mQuestionList = ArrayList(com.zensarix.learningnumbers.Jesus.getQuestions())
 
         setQuestion() //Setting the question
 

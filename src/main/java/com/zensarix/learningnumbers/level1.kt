@@ -1,10 +1,12 @@
-package com.zensarix.BibleApp
+package com.zensarix.learningnumbers
+
+import com.zensarix.BibleApp.BibleQuizQuestion
 
 /**
  * Ids start again at 1 here, so an id identifies a question only within this list; combining it
  * with another list can produce duplicate ids.
  */
-object GenesisQuestions {
+object level1 {
     /**
      * Not every entry cites Genesis: ids 15 to 21 refer to other books. Questions 2 and 11 both
      * have the answer Noah with different option order. The quiz length is 21, the size of this
