@@ -491,10 +491,10 @@ class QuizActivity : AppCompatActivity() {
     ) {
         val db = FirebaseFirestore.getInstance()
         val feedbackData = Feedback(
-            questionID = question.id.toString(),
+            questionId = question.id.toString(),
             category = category,
-            questionText = question.question,
-            answers = listOf(
+            question = question.question,
+            options = listOf(
                 question.option_one,
                 question.option_two,
                 question.option_three,
