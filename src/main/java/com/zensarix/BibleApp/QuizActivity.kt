@@ -262,8 +262,7 @@ class QuizActivity : AppCompatActivity() {
     private fun updateTotalTimeSpent() {
         val endTime = System.currentTimeMillis()
         val timeSpent = endTime - startTime
-        // Adds the time since startTime, which is never reset. Both onPause and onStop call this,
-        // so the same span can be counted more than once.
+        // Adds the time since the quiz came to the front; onPause calls this once per span.
         val totalTimeSpent = ratingsSharedPreferences.getLong("totalTimeSpent", 0L) + timeSpent
         ratingsSharedPreferences.edit().putLong("totalTimeSpent", totalTimeSpent).apply()
     }
@@ -399,6 +398,7 @@ class QuizActivity : AppCompatActivity() {
 
         alertDialog.setOnShowListener {
             positiveButton.setOnClickListener {
+                isshowfeedbackDialogEnabled = false
                 timerConditions()
                 val selectedId = problemRadioGroup.checkedRadioButtonId
                 val selectedProblem = when (selectedId) {
@@ -415,6 +415,7 @@ class QuizActivity : AppCompatActivity() {
                 alertDialog.dismiss()
             }
             negativeButton.setOnClickListener {
+                isshowfeedbackDialogEnabled = false
                 timerConditions()
                 alertDialog.dismiss()
             }
@@ -439,15 +440,16 @@ class QuizActivity : AppCompatActivity() {
         alertDialog.window?.setDimAmount(0.5f)
 
         yesButton.setOnClickListener {
-            // The answers list is not cleared here, so earlier answers still count toward the
-            // scores after a restart from the end dialog.
+            isshowEndQuizDialogEnabled = false
             currentQuestionIndex = 0
+            userAnswers.clear()
 
             showQuestion()
             alertDialog.dismiss()
         }
 
         noButton.setOnClickListener {
+            isshowEndQuizDialogEnabled = false
             alertDialog.dismiss()
             val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
@@ -458,6 +460,7 @@ class QuizActivity : AppCompatActivity() {
 
 
     private fun showRatingDialog() {
+        isRateDialogEnabled = true
         val dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_rate_app, null)
         val rateNowButton = dialogView.findViewById<Button>(R.id.rate_now_button)
         val laterButton = dialogView.findViewById<Button>(R.id.later_button)
@@ -468,6 +471,7 @@ class QuizActivity : AppCompatActivity() {
             .create()
 
         rateNowButton.setOnClickListener {
+            isRateDialogEnabled = false
             timerConditions()
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))
             startActivity(intent)
@@ -476,6 +480,7 @@ class QuizActivity : AppCompatActivity() {
         }
 
         laterButton.setOnClickListener {
+            isRateDialogEnabled = false
             timerConditions()
             ratingsSharedPreferences.edit().putLong("lastPromptTime", System.currentTimeMillis()).apply()
             alertDialog.dismiss()
@@ -524,6 +529,7 @@ class QuizActivity : AppCompatActivity() {
                 override fun onAdDismissedFullScreenContent() {
                     val intent = Intent(this@QuizActivity, ReviewActivity::class.java)
                     intent.putParcelableArrayListExtra("USER_ANSWERS", ArrayList(userAnswers))
+                    intent.putExtra("CATEGORY_NAME", this@QuizActivity.intent.getStringExtra("CATEGORY_NAME"))
                     // A copy is placed in the intent before clearing, so the review screen gets
                     // the full batch.
                     userAnswers.clear()
@@ -536,6 +542,7 @@ class QuizActivity : AppCompatActivity() {
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     val intent = Intent(this@QuizActivity, ReviewActivity::class.java)
                     intent.putParcelableArrayListExtra("USER_ANSWERS", ArrayList(userAnswers))
+                    intent.putExtra("CATEGORY_NAME", this@QuizActivity.intent.getStringExtra("CATEGORY_NAME"))
                     userAnswers.clear()
                     startActivity(intent)
                 }
@@ -544,6 +551,7 @@ class QuizActivity : AppCompatActivity() {
         } else {
             val intent = Intent(this, ReviewActivity::class.java).apply {
                 putParcelableArrayListExtra("USER_ANSWERS", ArrayList(userAnswers))
+                putExtra("CATEGORY_NAME", intent.getStringExtra("CATEGORY_NAME"))
             }
             userAnswers.clear()
             startActivity(intent)
@@ -552,9 +560,6 @@ class QuizActivity : AppCompatActivity() {
 
 
     private fun checkForRatingPrompt() {
-        // This flag is set on every launch and never cleared, so timerConditions keeps the timer
-        // off while it stays true.
-        isRateDialogEnabled = true
         timer?.cancel()
         val totalTimeSpent = ratingsSharedPreferences.getLong("totalTimeSpent", 0L)
         val hasRated = ratingsSharedPreferences.getBoolean("hasRated", false)
@@ -639,12 +644,12 @@ class QuizActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+        startTime = System.currentTimeMillis()
         timerConditions()
     }
 
     override fun onStop() {
         super.onStop()
-        updateTotalTimeSpent()
     }
 
     private fun requestConsentForm() {
