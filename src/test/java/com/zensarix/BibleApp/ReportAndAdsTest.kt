@@ -1,0 +1,212 @@
+package com.zensarix.BibleApp
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.BillingClient
+import com.google.firebase.firestore.FirebaseFirestore
+import com.zensarix.BibleApp.Feedback.Feedback
+import com.zensarix.BibleApp.Review.ReviewActivity
+import com.zensarix.BibleApp.Review.UserAnswer
+import com.zensarix.learningnumbers.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Reporting a question and the ad / remove-ads paths, driven through the real screens:
+ * MainActivity -> Home card -> QuizActivity, and MainActivity -> Settings page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReportAndAdsTest {
+
+    private val category = "Genesis"
+
+    @Before
+    fun setUp() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        FirebaseFirestore.clearForTest()
+    }
+
+    // ---- report a question ----
+
+    @Test
+    fun reportWithChosenProblemStoresOneFeedbackForThatQuestion() {
+        val quiz = openQuiz(startMain())
+        val question = BibleQuizRepository.getQuestionsForCategory(category)!![0]
+        assertEquals(question.question, quiz.findViewById<TextView>(R.id.questionTextView).text.toString())
+
+        val dialog = openReportDialog(quiz)
+        dialog.findViewById<View>(R.id.questionWrongRadioButton)!!.performClick()
+        dialog.findViewById<Button>(R.id.positiveButton)!!.performClick()
+        idle()
+
+        val expected = Feedback(
+            questionId = question.id.toString(),
+            category = category,
+            question = question.question,
+            options = listOf(question.option_one, question.option_two, question.option_three, question.option_four),
+            feedback = "The question is wrong"
+        )
+        assertEquals(listOf(expected), feedbackDocs())
+        assertEquals("Feedback submitted. Thank you!", ShadowToast.getTextOfLatestToast())
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun reportSubmittedWithoutChoiceOrCancelledStoresNothing() {
+        val quiz = openQuiz(startMain())
+
+        val empty = openReportDialog(quiz)
+        empty.findViewById<Button>(R.id.positiveButton)!!.performClick()
+        idle()
+        assertFalse(empty.isShowing)
+        assertTrue(feedbackDocs().isEmpty())
+
+        val cancelled = openReportDialog(quiz)
+        cancelled.findViewById<View>(R.id.noAnswerRadioButton)!!.performClick()
+        cancelled.findViewById<Button>(R.id.negativeButton)!!.performClick()
+        idle()
+        assertFalse(cancelled.isShowing)
+        assertTrue(feedbackDocs().isEmpty())
+        assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
+    // ---- remove ads ----
+
+    @Test
+    fun removeAdsButtonStartsFlowButUnpaidChangesNothing() {
+        val main = startMain()
+        val settings = openSettings(main)
+
+        settings.requireView().findViewById<Button>(R.id.removeAdsButton).performClick()
+        idle()
+
+        // Product details were there, so the flow was launched (no "Product details not available").
+        assertEquals(0, ShadowToast.shownToastCount())
+        assertFalse(appPrefs().contains("ads_removed"))
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents
+            .none { it.action == "com.example.REMOVE_ADS" })
+    }
+
+    @Test
+    fun completedPurchaseSavesFlagAndHidesBannerOfOpenQuiz() {
+        val main = startMain()
+        val quiz = openQuiz(main)
+        val banner = quiz.findViewById<View>(R.id.adView)
+        assertEquals(View.VISIBLE, banner.visibility)
+
+        val settings = openSettings(main)
+        settings.requireView().findViewById<Button>(R.id.removeAdsButton).performClick()
+        idle()
+        // Completes the flow launched above; the stand-in buys that flow's products, and the app
+        // acts only on "remove_ads_sku".
+        BillingClient.completePurchaseForTest()
+        idle()
+
+        assertTrue(appPrefs().getBoolean("ads_removed", false))
+        assertFalse(quiz.isDestroyed)
+        assertEquals(View.GONE, banner.visibility)
+        assertEquals("Ads removed successfully!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withAdsRemovedTenAnswersOpenReview() {
+        appPrefs().edit().putBoolean("ads_removed", true).commit()
+        val quiz = openQuiz(startMain())
+
+        answerTenWithFirstOption(quiz)
+
+        val review = shadowOf(quiz).nextStartedActivity
+        assertNotNull(review)
+        assertEquals(ReviewActivity::class.java.name, review.component?.className)
+    }
+
+    // ---- interstitial ad ----
+
+    @Test
+    fun withInterstitialTenAnswersOpenReviewOnceAdIsDismissed() {
+        val quiz = openQuiz(startMain())
+
+        answerTenWithFirstOption(quiz)
+
+        val review = shadowOf(quiz).nextStartedActivity
+        assertNotNull(review)
+        assertEquals(ReviewActivity::class.java.name, review.component?.className)
+        assertEquals(category, review.getStringExtra("CATEGORY_NAME"))
+        val expected = BibleQuizRepository.getQuestionsForCategory(category)!!.take(10)
+            .map { UserAnswer(it.question, it.option_one, it.correctAnswer) }
+        assertEquals(expected, review.getParcelableArrayListExtra("USER_ANSWERS", UserAnswer::class.java))
+        assertNull(shadowOf(quiz).nextStartedActivity)
+    }
+
+    // ---- helpers ----
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun appPrefs(): SharedPreferences =
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+
+    private fun feedbackDocs(): List<Any> = FirebaseFirestore.getInstance().collection("feedback").documents
+
+    private fun startMain(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return main
+    }
+
+    /** Taps the category's card on the Home page and starts the QuizActivity it asked for. */
+    private fun openQuiz(main: MainActivity): QuizActivity {
+        val home: Fragment = main.supportFragmentManager.findFragmentByTag("f0")!!
+        val list = home.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val card = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.categoryName).text.toString() == category }
+        card.performClick()
+        idle()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(QuizActivity::class.java.name, intent.component?.className)
+        val quiz = Robolectric.buildActivity(QuizActivity::class.java, intent).setup().get()
+        idle()
+        return quiz
+    }
+
+    /** Taps Settings in the bottom navigation and returns the Settings page's fragment. */
+    private fun openSettings(main: MainActivity): Fragment {
+        main.findViewById<View>(R.id.bottomNavigation).findViewById<View>(R.id.nav_settings).performClick()
+        idle()
+        return main.supportFragmentManager.findFragmentByTag("f1")!!
+    }
+
+    private fun openReportDialog(quiz: QuizActivity): android.app.Dialog {
+        quiz.findViewById<View>(R.id.reportButton).performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        return dialog
+    }
+
+    private fun answerTenWithFirstOption(quiz: QuizActivity) {
+        repeat(10) {
+            quiz.findViewById<View>(R.id.optionButton1).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+    }
+}
