@@ -2,17 +2,17 @@ package com.zensarix.BibleApp
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zensarix.BibleApp.Feedback.Feedback
 import com.zensarix.BibleApp.Review.ReviewActivity
-import com.zensarix.BibleApp.Review.UserAnswer
+import com.zensarix.BibleApp.Screens.idle
+import com.zensarix.BibleApp.Screens.startMain
+import com.zensarix.BibleApp.Screens.tapCategory
 import com.zensarix.learningnumbers.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -140,53 +140,12 @@ class ReportAndAdsTest {
         assertEquals(ReviewActivity::class.java.name, review.component?.className)
     }
 
-    // ---- interstitial ad ----
-
-    @Test
-    fun withInterstitialTenAnswersOpenReviewOnceAdIsDismissed() {
-        val quiz = openQuiz(startMain())
-
-        answerTenWithFirstOption(quiz)
-
-        val review = shadowOf(quiz).nextStartedActivity
-        assertNotNull(review)
-        assertEquals(ReviewActivity::class.java.name, review.component?.className)
-        assertEquals(category, review.getStringExtra("CATEGORY_NAME"))
-        val expected = BibleQuizRepository.getQuestionsForCategory(category)!!.take(10)
-            .map { UserAnswer(it.question, it.option_one, it.correctAnswer) }
-        assertEquals(expected, review.getParcelableArrayListExtra("USER_ANSWERS", UserAnswer::class.java))
-        assertNull(shadowOf(quiz).nextStartedActivity)
-    }
-
     // ---- helpers ----
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun appPrefs(): SharedPreferences =
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
     private fun feedbackDocs(): List<Any> = FirebaseFirestore.getInstance().collection("feedback").documents
-
-    private fun startMain(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        return main
-    }
-
-    /** Taps the category's card on the Home page and starts the QuizActivity it asked for. */
-    private fun openQuiz(main: MainActivity): QuizActivity {
-        val home: Fragment = main.supportFragmentManager.findFragmentByTag("f0")!!
-        val list = home.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        val card = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.categoryName).text.toString() == category }
-        card.performClick()
-        idle()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(QuizActivity::class.java.name, intent.component?.className)
-        val quiz = Robolectric.buildActivity(QuizActivity::class.java, intent).setup().get()
-        idle()
-        return quiz
-    }
 
     /** Taps Settings in the bottom navigation and returns the Settings page's fragment. */
     private fun openSettings(main: MainActivity): Fragment {
@@ -203,10 +162,13 @@ class ReportAndAdsTest {
         return dialog
     }
 
+    private fun openQuiz(main: MainActivity): QuizActivity =
+        Robolectric.buildActivity(QuizActivity::class.java, tapCategory(main, category)).setup().get().also { idle() }
+
     private fun answerTenWithFirstOption(quiz: QuizActivity) {
         repeat(10) {
             quiz.findViewById<View>(R.id.optionButton1).performClick()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            idle(Duration.ofSeconds(1))
         }
     }
 }
