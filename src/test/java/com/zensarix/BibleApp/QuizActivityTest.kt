@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.zensarix.BibleApp.Review.ReviewActivity
 import com.zensarix.BibleApp.Screens.idle
+import com.zensarix.BibleApp.Screens.openSettings
 import com.zensarix.BibleApp.Screens.startMain
 import com.zensarix.BibleApp.Screens.startQuiz
 import com.zensarix.BibleApp.Screens.tapCategory
@@ -133,9 +134,7 @@ class QuizActivityTest {
     @Test
     fun settingsSwitchesTurnTheTimerOnAndTheSoundOff() {
         val main = startMain()
-        main.findViewById<View>(R.id.nav_settings).performClick()
-        idle()
-        val settings = main.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+        val settings = openSettings(main)
         settings.findViewById<SwitchMaterial>(R.id.timerSwitch).performClick()
         settings.findViewById<SwitchMaterial>(R.id.soundSwitch).performClick()
         main.findViewById<View>(R.id.nav_home).performClick()

@@ -5,12 +5,12 @@ import android.content.SharedPreferences
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.android.billingclient.api.BillingClient
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zensarix.BibleApp.Feedback.Feedback
 import com.zensarix.BibleApp.Review.ReviewActivity
 import com.zensarix.BibleApp.Screens.idle
+import com.zensarix.BibleApp.Screens.openSettings
 import com.zensarix.BibleApp.Screens.startMain
 import com.zensarix.BibleApp.Screens.tapCategory
 import com.zensarix.learningnumbers.R
@@ -97,7 +97,7 @@ class ReportAndAdsTest {
         val main = startMain()
         val settings = openSettings(main)
 
-        settings.requireView().findViewById<Button>(R.id.removeAdsButton).performClick()
+        settings.findViewById<Button>(R.id.removeAdsButton).performClick()
         idle()
 
         // Product details were there, so the flow was launched (no "Product details not available").
@@ -115,7 +115,7 @@ class ReportAndAdsTest {
         assertEquals(View.VISIBLE, banner.visibility)
 
         val settings = openSettings(main)
-        settings.requireView().findViewById<Button>(R.id.removeAdsButton).performClick()
+        settings.findViewById<Button>(R.id.removeAdsButton).performClick()
         idle()
         // Completes the flow launched above; the stand-in buys that flow's products, and the app
         // acts only on "remove_ads_sku".
@@ -146,13 +146,6 @@ class ReportAndAdsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
     private fun feedbackDocs(): List<Any> = FirebaseFirestore.getInstance().collection("feedback").documents
-
-    /** Taps Settings in the bottom navigation and returns the Settings page's fragment. */
-    private fun openSettings(main: MainActivity): Fragment {
-        main.findViewById<View>(R.id.bottomNavigation).findViewById<View>(R.id.nav_settings).performClick()
-        idle()
-        return main.supportFragmentManager.findFragmentByTag("f1")!!
-    }
 
     private fun openReportDialog(quiz: QuizActivity): android.app.Dialog {
         quiz.findViewById<View>(R.id.reportButton).performClick()

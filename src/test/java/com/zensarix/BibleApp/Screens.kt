@@ -2,6 +2,7 @@ package com.zensarix.BibleApp
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zensarix.learningnumbers.R
@@ -14,6 +15,13 @@ object Screens {
     fun idle(duration: Duration = Duration.ZERO) = shadowOf(Looper.getMainLooper()).idleFor(duration)
 
     fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    /** Taps Settings in the bottom navigation and returns the Settings page's view. */
+    fun openSettings(main: MainActivity): View {
+        main.findViewById<View>(R.id.nav_settings).performClick()
+        idle()
+        return main.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+    }
 
     fun grid(main: MainActivity): RecyclerView = main.findViewById(R.id.recyclerView)
 

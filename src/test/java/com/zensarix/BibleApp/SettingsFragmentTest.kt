@@ -3,6 +3,7 @@ package com.zensarix.BibleApp
 import android.content.Intent
 import android.view.View
 import com.zensarix.BibleApp.Screens.idle
+import com.zensarix.BibleApp.Screens.openSettings
 import com.zensarix.BibleApp.Screens.startMain
 import com.zensarix.learningnumbers.R
 import org.junit.Assert.assertEquals
@@ -16,9 +17,7 @@ class SettingsFragmentTest {
     @Test
     fun linkButtonsStartTheirIntents() {
         val main = startMain()
-        main.findViewById<View>(R.id.nav_settings).performClick()
-        idle()
-        val settings = main.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+        val settings = openSettings(main)
         fun tap(id: Int): Intent {
             settings.findViewById<View>(id).performClick()
             return shadowOf(main).nextStartedActivity
