@@ -86,9 +86,11 @@ class QuizActivity : AppCompatActivity() {
 
         requestConsentForm()
 
-        // This call starts the SDK at once, whatever the consent result; initializeMobileAdsSdk
+        // This call starts the SDK only when consent allows ads; initializeMobileAdsSdk
         // may start it again later.
-        MobileAds.initialize(this) {
+        if (consentInformation.canRequestAds()) {
+            MobileAds.initialize(this) {
+            }
         }
 
         prefs = getSharedPreferences("app_prefs", MODE_PRIVATE)
@@ -308,6 +310,7 @@ class QuizActivity : AppCompatActivity() {
         // A match compares the option text exactly, so two options with the same text cannot be
         // told apart.
         val isCorrect = selectedOption == correctAnswer
+        timer?.cancel()
         playSound(isCorrect)
 
         val currentQuestion = questions[currentQuestionIndex]
@@ -327,6 +330,7 @@ class QuizActivity : AppCompatActivity() {
         // The delay leaves the coloured answer on screen before moving on; progress is saved
         // before the index advances.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             resetOptionBackgrounds()
             setOptionsEnabled(true)
 
@@ -631,6 +635,8 @@ class QuizActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         timer?.cancel()
+        correctSoundPlayer.release()
+        wrongSoundPlayer.release()
         // Pairs with the registration in onCreate; unregistering a receiver that was never
         // registered would throw.
         unregisterReceiver(adsRemovedReceiver)
