@@ -901,7 +901,7 @@ object Books {
                         "Saul",
                         "Aaron",
                         "Potiphar ",
-                        "Aaron"
+                        "Saul"
                 )
         )
         list.add(
