@@ -293,7 +293,7 @@ object Character {
         questionList.add(
             Question(
                 79, "What color was Mordecai's royal apparel?",
-                "Red and white", "White", "Green and white", "Blue and white ", "Blue and white"
+                "Red and white", "White", "Green and white", "Blue and white", "Blue and white"
             )
         )
         questionList.add(
