@@ -34,6 +34,7 @@ class General : AppCompatActivity(), View.OnClickListener {
     private lateinit var binding: ActivityGeneralBinding
     private var clicksound: MediaPlayer? = null
     private var MainMusic: MediaPlayer? = null
+    private val handler = Handler()
     lateinit var animation: Animation
 
     //implementing shared prefs to hold data when the app is closed for the current question
@@ -94,6 +95,7 @@ class General : AppCompatActivity(), View.OnClickListener {
         //redo button click action
         binding.redo3.setOnClickListener {
             // Only the position is reset; rightScores keeps its value.
+            handler.removeCallbacksAndMessages(null)
             clicksound()
             mCurrentPosition3 = 1
             setQuestion()
@@ -276,6 +278,7 @@ class General : AppCompatActivity(), View.OnClickListener {
     private fun rightOptionView(iV : TextView, selectedViewNum : Int)
     {
         //sound played when a question is answered correctly
+        correctSound?.release()
         correctSound = MediaPlayer.create(this, R.raw.correct)
         correctSound?.start()
         correctSound?.setVolume(0.08f, 0.08f) // 0 is min and 1.0 is max volume
@@ -297,7 +300,7 @@ class General : AppCompatActivity(), View.OnClickListener {
         rightScores += 1
 
         //it will go the next question after three seconds.
-        Handler().postDelayed({
+        handler.postDelayed({
             // Advances while a next question exists; with 5 questions, position 5 falls to the
             // dialog instead of becoming 6.
             if (mCurrentPosition3 < mQuestionList!!.size) {
@@ -360,15 +363,16 @@ class General : AppCompatActivity(), View.OnClickListener {
         iV.background = resources.getDrawable(R.drawable.wrong)
 
         //calling the function after 0.5 seconds of the user selecting a wrong answer
-        Handler().postDelayed({
+        handler.postDelayed({
             showingTheAnswer()
         }, 500)
 
     }
 
     private fun clicksound(){
-        // Like correctSound, a new player is created for every click and the reference is
-        // overwritten.
+        // Like correctSound, the previous player is released before a new one is created for
+        // every click.
+        clicksound?.release()
         clicksound = MediaPlayer.create(this, R.raw.clicksound)
         clicksound?.start()
     }
@@ -383,5 +387,10 @@ class General : AppCompatActivity(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         MainMusic?.start()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
