@@ -432,7 +432,7 @@ object Jesus
                 "1 pence",
                 "100 pence",
                 "10 pence",
-                "1 pence",
+                "Nothing",
                 "1 pence",
                 "Matthew 20:1-16"
             ),
