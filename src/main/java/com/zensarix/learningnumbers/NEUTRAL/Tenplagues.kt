@@ -239,7 +239,7 @@ object Tenplagues {
                 option2 = "Locusts",
                 option3 = "Boils",
                 option4 = "Gnats",
-                correctAnswer = "Boils",
+                correctAnswer = "Gnats",
                 reference = "Exodus 8:19"
             ),
             BibleQuizQuestion(
