@@ -161,8 +161,8 @@ object biblicalgeography {
         BibleQuizQuestion(50, "In which city did the prophet Elijah experience God's provision through ravens bringing him food?",
             "Jerusalem", "Samaria", "Bethel", "Zarephath", "Zarephath", "1 Kings 17:1-7"
         ),
-        BibleQuizQuestion(51, "Which river did Paul and Silas baptize the Philippian jailer and his household in?",
-            "Nile", "Tigris", "Euphrates", "Jordan", "Jordan", "Acts 16:30-33"
+        BibleQuizQuestion(51, "In which city did Paul and Silas baptize the Philippian jailer and his household?",
+            "Jerusalem", "Philippi", "Corinth", "Ephesus", "Philippi", "Acts 16:30-33"
         ),
         BibleQuizQuestion(52, "In which city did Jesus heal a man at the Pool of Bethesda on the Sabbath?",
             "Jerusalem", "Bethlehem", "Nazareth", "Capernaum", "Jerusalem", "John 5:1-9"
@@ -192,8 +192,8 @@ object biblicalgeography {
         BibleQuizQuestion(60, "Which desert did Jesus retreat to for forty days of fasting and temptation?",
             "Sahara Desert", "Arabian Desert", "Judean Desert", "Sinai Desert", "Judean Desert", "Matthew 4:1-11"
         ),
-        BibleQuizQuestion(61, "On which mountain did the angel appear to Mary, announcing the birth of Jesus?",
-            "Mount Sinai", "Mount Moriah", "Mount Nebo", "Mount of Olives", "Mount of Olives", "Luke 1:26-38"
+        BibleQuizQuestion(61, "In which town did the angel appear to Mary, announcing the birth of Jesus?",
+            "Bethlehem", "Jerusalem", "Nazareth", "Capernaum", "Nazareth", "Luke 1:26-38"
         ),
         BibleQuizQuestion(62, "In which city did Jesus perform many miracles and healings, including the raising of Jairus' daughter?",
             "Jerusalem", "Bethlehem", "Capernaum", "Nazareth", "Capernaum", "Matthew 9:18-26"
@@ -258,8 +258,8 @@ object biblicalgeography {
         BibleQuizQuestion(82, "Which mountain did David flee to when he was pursued by King Saul?",
             "Mount Zion", "Mount Moriah", "Mount Nebo", "Mount Carmel", "Mount Carmel", "1 Samuel 23:14"
         ),
-        BibleQuizQuestion(83, "Which river did Paul and Silas baptize the Philippian jailer and his household in?",
-            "Nile", "Tigris", "Euphrates", "Jordan", "Jordan", "Acts 16:30-33"
+        BibleQuizQuestion(83, "In which city did Paul and Silas baptize the Philippian jailer and his household?",
+            "Jerusalem", "Philippi", "Corinth", "Ephesus", "Philippi", "Acts 16:30-33"
         ),
         BibleQuizQuestion(84, "In which city did Paul encounter opposition from the silversmith Demetrius due to the impact of Christian conversions on idol-making business?",
             "Jerusalem", "Ephesus", "Athens", "Corinth", "Ephesus", "Acts 19:23-41"
@@ -273,8 +273,8 @@ object biblicalgeography {
         BibleQuizQuestion(87, "In which city was Jesus born, fulfilling the prophecy of Micah about the birthplace of the Messiah?",
             "Jerusalem", "Nazareth", "Bethlehem", "Capernaum", "Bethlehem", "Micah 5:2"
         ),
-        BibleQuizQuestion(88, "Which city was known as the City of Palms and served as the location where Jesus entered on a donkey before His crucifixion?",
-            "Jerusalem", "Bethlehem", "Nazareth", "Jericho", "Jericho", "Mark 11:1-11"
+        BibleQuizQuestion(88, "Which city did Jesus enter on a donkey before His crucifixion?",
+            "Jerusalem", "Bethlehem", "Nazareth", "Jericho", "Jerusalem", "Mark 11:1-11"
         ),
         BibleQuizQuestion(89, "In which city did the disciples receive the Holy Spirit on the day of Pentecost, leading to the proclamation of the Gospel?",
             "Jerusalem", "Bethlehem", "Nazareth", "Capernaum", "Jerusalem", "Acts 2:1-4"
@@ -300,8 +300,8 @@ object biblicalgeography {
         BibleQuizQuestion(96, "In which city did the tower-building people attempt to reach the heavens, resulting in the confusion of languages at Babel?",
             "Jerusalem", "Babylon", "Nineveh", "Ur", "Babylon", "Genesis 11:1-9"
         ),
-        BibleQuizQuestion(97, "Which well did Isaac dig and name 'Rehoboth,' indicating God had made room for him and blessed him?",
-            "Well of Jacob", "Well of Beersheba", "Well of Lahai-roi", "Well of Esek", "Well of Beersheba", "Genesis 26:22"
+        BibleQuizQuestion(97, "Which well did Isaac dig and name to indicate God had made room for him and blessed him?",
+            "Well of Jacob", "Well of Rehoboth", "Well of Lahai-roi", "Well of Esek", "Well of Rehoboth", "Genesis 26:22"
         ),
         BibleQuizQuestion(98, "In which garden did Jesus pray and experience agony before His arrest, leading to His crucifixion?",
             "Garden of Eden", "Garden of Olives", "Garden of Delight", "Garden of Gethsemane", "Garden of Gethsemane", "Matthew 26:36-46"
