@@ -467,9 +467,9 @@ object paulineepistles {
                 optionA = "Phoebe",
                 optionB = "Priscilla",
                 optionC = "Aquila",
-                optionD = "Gaius",
-                correctAnswer = "Gaius",
-                reference = "Romans 16:23"
+                optionD = "Epaenetus",
+                correctAnswer = "Epaenetus",
+                reference = "Romans 16:5"
             ),
             BibleQuizQuestion(
                 id = 45,
@@ -494,7 +494,7 @@ object paulineepistles {
             BibleQuizQuestion(
                 id = 47,
                 question = "According to Romans 16:15, who does Paul greet along with the church that is in their house?",
-                optionA = "Nymphas",
+                optionA = "Philologus",
                 optionB = "Tryphena",
                 optionC = "Persis",
                 optionD = "All of the above",
@@ -648,7 +648,7 @@ object paulineepistles {
                 optionB = "Silas",
                 optionC = "Tertius",
                 optionD = "Erastus",
-                correctAnswer = "Timothy",
+                correctAnswer = "Erastus",
                 reference = "Romans 16:21"
             ),
             BibleQuizQuestion(
@@ -944,11 +944,11 @@ object paulineepistles {
             BibleQuizQuestion(
                 id = 92,
                 question = "According to Ephesians 4:30, what does Paul caution believers against regarding the Holy Spirit?",
-                optionA = "Quenching the Spirit",
+                optionA = "Grieving the Spirit",
                 optionB = "Ignoring the Spirit",
                 optionC = "Controlling the Spirit",
                 optionD = "Neglecting the Spirit",
-                correctAnswer = "Quenching the Spirit",
+                correctAnswer = "Grieving the Spirit",
                 reference = "Ephesians 4:30"
             ),
             BibleQuizQuestion(
