@@ -140,7 +140,7 @@ object solomonswisdom {
                 optionB = "Ahijah",
                 optionC = "Rehoboam",
                 optionD = "Jeroboam",
-                correctAnswer = "Rehoboam",
+                correctAnswer = "Jeroboam",
                 verseReference = "1 Kings 12"
             ),
             BibleQuizQuestion(
@@ -215,7 +215,7 @@ object solomonswisdom {
             ),
             BibleQuizQuestion(
                 id = 20,
-                question = "What was the name of Solomon's servant who rebelled against him and was killed by Solomon's son Rehoboam?",
+                question = "What was the name of Solomon's rival for the throne who was killed by Benaiah on Solomon's order?",
                 optionA = "Adonijah",
                 optionB = "Zadok",
                 optionC = "Joab",
@@ -265,7 +265,7 @@ object solomonswisdom {
             ),
             BibleQuizQuestion(
                 id = 25,
-                question = "What was the name of Solomon's younger brother who was the son of Bathsheba?",
+                question = "What was the name of Solomon's older half-brother who was the son of Haggith?",
                 optionA = "Amnon",
                 optionB = "Absalom",
                 optionC = "Adonijah",
