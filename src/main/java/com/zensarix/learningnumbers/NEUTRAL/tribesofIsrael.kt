@@ -49,7 +49,7 @@ object tribesofIsrael {
             BibleQuizQuestion(
                 id = 4,
                 question = "Which major route passed through the territory of Issachar, influencing migration and trade?",
-                optionA = "The Way of the Sea",
+                optionA = "The Way of Shur",
                 optionB = "The King's Highway",
                 optionC = "The Via Maris",
                 optionD = "The Silk Road",
@@ -481,10 +481,10 @@ object tribesofIsrael {
                 question = "Which tribe was descended from the youngest son of Jacob and Leah?",
                 optionA = "Asher",
                 optionB = "Issachar",
-                optionC = "Benjamin",
+                optionC = "Zebulun",
                 optionD = "Gad",
-                correctOption = "Benjamin",
-                explanation = "Genesis 35:16-18"
+                correctOption = "Zebulun",
+                explanation = "Genesis 30:19-20"
             ),
             BibleQuizQuestion(
                 id = 48,
@@ -1080,10 +1080,10 @@ object tribesofIsrael {
                 id = 107,
                 question = "Which biblical figure from the tribe of Simeon played a significant role in avenging his sister's honor?",
                 optionA = "Zimri",
-                optionB = "Levi",
+                optionB = "Simeon",
                 optionC = "Zerah",
                 optionD = "Shaul",
-                correctOption = "Levi",
+                correctOption = "Simeon",
                 explanation = "Genesis 34:25-31"
             ),
             BibleQuizQuestion(
@@ -1143,7 +1143,7 @@ object tribesofIsrael {
                 optionB = "Deborah",
                 optionC = "Barak",
                 optionD = "Ehud",
-                correctOption = "Barak",
+                correctOption = "Gideon",
                 explanation = "Judges 7:23-24"
             ),
             BibleQuizQuestion(
@@ -1530,10 +1530,10 @@ object tribesofIsrael {
                 id = 152,
                 question = "Which biblical figure from the tribe of Simeon played a significant role in avenging his sister's honor?",
                 optionA = "Zimri",
-                optionB = "Shimei",
+                optionB = "Simeon",
                 optionC = "Zerah",
                 optionD = "Shaul",
-                correctOption = "Shimei",
+                correctOption = "Simeon",
                 explanation = "Genesis 34:25-31"
             ),
             BibleQuizQuestion(
