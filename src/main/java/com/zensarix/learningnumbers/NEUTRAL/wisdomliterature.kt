@@ -301,7 +301,7 @@ object wisdomliterature {
                 option2 = "His marriage",
                 option3 = "His children",
                 option4 = "His affliction",
-                correctAnswer = "His affliction",
+                correctAnswer = "His birth",
                 reference = "Job 3:1-26"
             ),
             BibleQuizQuestion(
@@ -501,7 +501,7 @@ object wisdomliterature {
                 option2 = "The day of death",
                 option3 = "The end of a thing",
                 option4 = "The pursuit of wisdom",
-                correctAnswer = "The day of death",
+                correctAnswer = "A good reputation",
                 reference = "Ecclesiastes 7:1"
             ),
             BibleQuizQuestion(
