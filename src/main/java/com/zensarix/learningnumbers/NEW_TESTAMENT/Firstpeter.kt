@@ -53,7 +53,7 @@ object Firstpeter {
             BibleQuizQuestion(33, "Who prowls around like a roaring lion looking for someone to devour?", "A wolf", "A bear", "A serpent", "The devil", "The devil", "1 Peter 5:8"),
             BibleQuizQuestion(34, "What should believers do to the Lord in their hearts?", "Honor Him as holy", "Ignore Him", "Doubt Him", "Question Him", "Honor Him as holy", "1 Peter 3:15"),
             BibleQuizQuestion(35, "What are believers called to be in 1 Peter?", "Holy", "Ordinary", "Rich", "Healthy", "Holy", "1 Peter 1:15-16"),
-            BibleQuizQuestion(36, "Who sends greetings in 1 Peter?", "Silas", "Paul", "Barnabas", "Mark", "Silas", "1 Peter 5:12")
+            BibleQuizQuestion(36, "Who sends greetings in 1 Peter?", "Silas", "Paul", "Barnabas", "Mark", "Mark", "1 Peter 5:13")
         )
     }
 }
