@@ -418,7 +418,7 @@ object Galatians {
             54,
             "What does Paul say about the law in relation to faith?",
             "The law opposes faith", "The law is based on faith",
-            "The law is contrary to faith", "The law justifies faith",
+            "The law is not based on faith", "The law justifies faith",
             "The law is not based on faith",
             "Galatians 3:12"
         ),
