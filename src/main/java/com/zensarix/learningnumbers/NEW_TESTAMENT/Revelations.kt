@@ -568,7 +568,7 @@ object Revelations {
                 option1 = "Two parts",
                 option2 = "Four parts",
                 option3 = "Seven parts",
-                option4 = "Six parts",
+                option4 = "Three parts",
                 answer = "Three parts",
                 reference = "Revelation 16:19"
             ),
