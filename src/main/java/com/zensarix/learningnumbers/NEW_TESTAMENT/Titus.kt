@@ -22,7 +22,7 @@ object Titus {
                 BibleQuizQuestion(
                     id = 1,
                     question = "What did Paul call himself in the book of Titus?",
-                    optionA = "An apostle of Jesus Christ",
+                    optionA = "A prophet of Israel",
                     optionB = "A servant of God",
                     optionC = "A teacher of the Gentiles",
                     optionD = "A messenger of the gospel",
