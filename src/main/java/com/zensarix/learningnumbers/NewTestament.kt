@@ -1695,7 +1695,7 @@ object NewTestament {
             "Philippians",
             "Titus",
             "Philemon",
-            "Philemon"
+            "Philippians"
         )
         question.add(qq16)
 
@@ -2955,7 +2955,7 @@ object NewTestament {
             "James",
             "John",
             "Philip",
-            "John"
+            "James"
 
         )
         question.add(qq93)
@@ -3011,7 +3011,7 @@ object NewTestament {
             "James",
             "John",
             "Philip",
-            "Philip"
+            "Peter"
 
         )
         question.add(qq97)
