@@ -463,7 +463,7 @@ object FirstChronicles {
             ),
             BibleQuizQuestion(
                 id = 44,
-                question = "Who was the son of Jerahmeel and father of Onam?",
+                question = "Who was the son of Jerahmeel by his wife Atarah?",
                 optionA = "Onam",
                 optionB = "Hezron",
                 optionC = "Ram",
@@ -477,8 +477,8 @@ object FirstChronicles {
                 optionA = "Boaz",
                 optionB = "Nahshon",
                 optionC = "Salmon",
-                optionD = "Jesse",
-                correctAnswer = "Salma",
+                optionD = "Hur",
+                correctAnswer = "Hur",
                 biblicalReference = "1 Chronicles 2:51"
             ),
             BibleQuizQuestion(
