@@ -1104,7 +1104,7 @@ object FirstKings {
                 id = 109,
                 questionText = "What did the widow's jar of flour and jug of oil do during the drought?",
                 optionA = "Ran out",
-                optionB = "Multiplied",
+                optionB = "Did not run dry",
                 optionC = "Were stolen",
                 optionD = "Overflowed",
                 correctAnswer = "Did not run dry",
