@@ -115,7 +115,7 @@ object Joel {
                 optionB = "Destruction",
                 optionC = "Darkness",
                 optionD = "Rejoicing",
-                correctAnswer = "Darkness",
+                correctAnswer = "Destruction",
                 scriptureReference = "Joel 1:15"
             ),
             BibleQuizQuestion(
@@ -193,7 +193,7 @@ object Joel {
                 scriptureReference = "Joel 3:18"
             ),
             BibleQuizQuestion(number = 18,
-                question = "Who will be ashamed according to Joel 2:26?",
+                question = "Who will never be ashamed according to Joel 2:26?",
                 optionA = "The people",
                 optionB = "The priests",
                 optionC = "The elders",
@@ -332,8 +332,8 @@ object Joel {
                 optionA = "They will be raised",
                 optionB = "They will be leveled",
                 optionC = "They will be blessed",
-                optionD = "They will be removed",
-                correctAnswer = "They will be removed",
+                optionD = "They will drip new wine",
+                correctAnswer = "They will drip new wine",
                 scriptureReference = "Joel 3:18"
             ),
             BibleQuizQuestion(number = 34,
