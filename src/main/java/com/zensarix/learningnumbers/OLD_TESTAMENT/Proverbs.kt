@@ -59,7 +59,7 @@ object Proverbs {
             BibleQuizQuestion(36, "What does Proverbs say about a righteous man falling?", "He will rise again", "He falls into the hands of the Lord", "He without being hurt", "He never falls", "He will rise again", "Proverbs 24:16"),
 
             BibleQuizQuestion(37, "What does Proverbs say about a fool's anger?", "It is foolish", "It leads to his downfall", "It is ignored", "It is known at once", "It is known at once", "Proverbs 12:16"),
-            BibleQuizQuestion(38, "What does Proverbs say about the beginning of strife?", "It is like the gathering of water", "It is like the flowing of fine wine", "it is like the gathering of bad wine", "It is wise", "It is like releasing water", "Proverbs 17:14"),
+            BibleQuizQuestion(38, "What does Proverbs say about the beginning of strife?", "It is like the gathering of water", "It is like the flowing of fine wine", "it is like the gathering of bad wine", "It is like releasing water", "It is like releasing water", "Proverbs 17:14"),
             BibleQuizQuestion(39, "What is the virtuous woman praised for in Proverbs 31:30?", "Her charm", "Her beauty", "Fearing the Lord", "Her wealth", "Fearing the Lord", "Proverbs 31:30"),
             BibleQuizQuestion(40, "What does Proverbs say about the ant?", "It has no ruler", "It is lazy", "It is wise", "It is sluggish", "It has no ruler", "Proverbs 6:7"),
 
@@ -95,7 +95,7 @@ object Proverbs {
 
             BibleQuizQuestion(65, "What does Agur say about those who are pure in their own eyes but are not cleansed of their filth?", "They are unrighteous", "They are not wise", "They are fools", "They are not blessed", "They are fools", "Proverbs 30:12"),
             BibleQuizQuestion(66, "What does Agur ask God to keep far from him?", "Poverty and wealth", "Falsehood and lies", "Sickness and death", "Pain and suffering", "Falsehood and lies", "Proverbs 30:8"),
-            BibleQuizQuestion(67, "According to Agur, what is too wonderful for him to understand?", "The way of an eagle in the sky", "The way of a snake on a rock", "The way of a ship on the high seas", "The way of a man with a maiden", "All of the above", "Proverbs 30:18-19"),
+            BibleQuizQuestion(67, "According to Agur, what is too wonderful for him to understand?", "The way of an eagle in the sky", "The way of a snake on a rock", "The way of a ship on the high seas", "All of the above", "All of the above", "Proverbs 30:18-19"),
             BibleQuizQuestion(68, "What does Agur say about the earth?", "It is stable", "It trembles under four things, and under three it cannot bear up", "It trembles under three things, and under four it cannot bear up", "It is unshakable", "It trembles under three things, and under four it cannot bear up", "Proverbs 30:21"),
 
             BibleQuizQuestion(69, "What does Agur compare the leech's two daughters to?", "They cry, 'Give! Give!'", "They cry, 'Take! Take!'", "They cry, 'Help! Help!'", "They cry, 'Stop! Stop!'", "They cry, 'Give! Give!'", "Proverbs 30:15"),
