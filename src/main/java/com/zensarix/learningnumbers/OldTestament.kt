@@ -1536,10 +1536,10 @@ object OldTestament {
                 128,
                 "Who was the father of King Solomon's mother, Bathsheba?",
                 "David",
-                "Uriah",
+                "Eliam",
                 "Jesse",
                 "Saul",
-                "Uriah"
+                "Eliam"
             )
         )
 
@@ -2065,10 +2065,10 @@ object OldTestament {
                 172,
                 "Who was the father of King Saul, the first king of Israel?",
                 "Samuel",
-                "Jesse",
+                "Kish",
                 "Solomon",
                 "Gideon",
-                "Jesse"
+                "Kish"
             )
         )
 
