@@ -117,9 +117,9 @@ object Stories {
         list.add(Question(85, "What did Balak send to Balaam?", "Priests", "Messengers", "Horses", "Soldiers", "Messengers"))
         list.add(Question(86, "In which region did Balak meet Balaam?", "Moab", "Edom", "Valley of Eschol", "Gilead", "Moab"))
         list.add(Question(87, "What did the Israelites borrow from their neighbors?", "Jewels", "Milk", "Lamb", "Earthen pots", "Jewels"))
-        // These numeric options are written with extra trailing whitespace, so they are not
-        // character-for-character the same as the bare digits.
-        list.add(Question(88, "How many plagues did God send on Egypt?", "6  ", "10 ", "11", "12", "10"))
+        // One of these numeric options is written with extra trailing whitespace, so it is not
+        // character-for-character the same as the bare digit.
+        list.add(Question(88, "How many plagues did God send on Egypt?", "6  ", "10", "11", "12", "10"))
         list.add(Question(89, "What was the second plague?", "Frogs", "Locusts", "Darkness", "Hailstone", "Frogs"))
         list.add(Question(90, "At what place did the Israelites arrive only to find the water was too bitter to drink, whereupon God caused it to become sweet?", "Marah", "Midian", "Horeb", "Elim", "Marah"))
         list.add(Question(91, "What bird did God provide for meat in the wilderness?", "Pidgeon", "Quail", "Turtledove", "Raven", "Quail"))
@@ -127,7 +127,7 @@ object Stories {
         list.add(Question(93, "Who rescued Moses from the ark of bulrushes?", "Pharaoh's daughter", "Pharaoh's maid", "Pharaoh's wife", "Pharaoh's mother ", "Pharaoh's daughter"))
         list.add(Question(94, "What sea did the Israelites cross through to escape the Egyptians?", "Dead Sea", "Black Sea", "Red Sea", "Sea of Galilee", "Red Sea"))
         list.add(Question(95, "When there was no water to drink, how did Moses provide it?", "From a fleshy plant", "From earthen jars", "From his rod", "From a rock", "From a rock"))
-        list.add(Question(96, "For how many years did the Israelites wander in the wilderness?", "10", "20", "30 ", "40 ", "40"))
+        list.add(Question(96, "For how many years did the Israelites wander in the wilderness?", "10", "20", "30 ", "40", "40"))
         list.add(Question(97, "To what food does the Lord compare his disciples?", "Herbs", "Bread", "Salt", "Yeast", "Salt"))
 
 
