@@ -274,7 +274,7 @@ class Women : AppCompatActivity(), View.OnClickListener {
                 if (mCurrentPosition8<(mQuestionList!!.size)) {
                     mCurrentPosition8++
                     setQuestion()
-                } else {
+                } else if (!isFinishing) {
                     val view = View.inflate(this@Women, R.layout.level_complete, null)
                     val dialog = AlertDialog.Builder(this@Women)
                     dialog.setView(view)
@@ -342,8 +342,8 @@ class Women : AppCompatActivity(), View.OnClickListener {
 
     }
     private fun clicksound() {
-        // A new MediaPlayer is created per click and the earlier one is dropped without being
-        // released.
+        // A new MediaPlayer is created per click and the earlier one is released first.
+        clicksound?.release()
         clicksound = MediaPlayer.create(this@Women, R.raw.clicksound)
         clicksound?.start()
 
