@@ -37,6 +37,7 @@ class BooksofBible : AppCompatActivity(), View.OnClickListener {
     var myPosition:Int=1
     private var SHARED_PREFS1: String ="sharedPrefs"
     private var TEXT1 :String="text1"
+    private val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityBooksofBibleBinding.inflate(layoutInflater)
@@ -241,7 +242,7 @@ class BooksofBible : AppCompatActivity(), View.OnClickListener {
         mSelectedOptionView=selectedViewNum
         iV.background=resources.getDrawable(R.drawable.selected)
         rightScores++
-        Handler().postDelayed(object :Runnable{
+        handler.postDelayed(object :Runnable{
             override fun run() {
                 // The quiz advances only while positions remain. For example, with 66 questions,
                 // position 66 falls through to the level-complete dialog instead of indexing past
@@ -293,7 +294,7 @@ class BooksofBible : AppCompatActivity(), View.OnClickListener {
         // After 500 ms the correct option is highlighted. That goes through rightOptionView, so a
         // wrong pick also plays the correct sound, adds to rightScores, and moves on after a
         // further 3000 ms.
-        Handler().postDelayed(object :Runnable{
+        handler.postDelayed(object :Runnable{
             override fun run() {
                 showingTheAnswer()
             }
@@ -317,6 +318,11 @@ class BooksofBible : AppCompatActivity(), View.OnClickListener {
         if (MainMusic != null && MainMusic != null) {
             MainMusic!!.start();
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 }
