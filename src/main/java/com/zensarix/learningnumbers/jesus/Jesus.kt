@@ -262,6 +262,7 @@ class Jesus : AppCompatActivity(), View.OnClickListener {
 
     private fun rightOptionView(iV: TextView, selectedViewNum: Int) {
         //Correct sound
+        correctSound?.release()
         correctSound = MediaPlayer.create(this, R.raw.correct)
         correctSound?.start()
         correctSound?.setVolume(0.08f, 0.08f) //setting the volume here for the correct sound
@@ -347,6 +348,7 @@ class Jesus : AppCompatActivity(), View.OnClickListener {
 
     private fun clicksound() {
         // A new player is created on every tap, and the field keeps only the latest one.
+        clicksound?.release()
         val clicksound1 = MediaPlayer.create(this, R.raw.clicksound)
         clicksound = clicksound1
         clicksound?.start()
