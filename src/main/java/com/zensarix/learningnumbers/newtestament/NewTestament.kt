@@ -278,6 +278,7 @@ class NewTestament : AppCompatActivity(), View.OnClickListener {
     @SuppressLint("SetTextI18n")
     private fun rightOptionView(iV: TextView, selectedViewNum: Int) {
 
+        correctSound?.release()
         correctSound = MediaPlayer.create(this, R.raw.correct)
         correctSound?.start()
         correctSound?.setVolume(0.08f, 0.08f)
@@ -365,6 +366,7 @@ class NewTestament : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun clicksound() {
+        clicksound?.release()
         clicksound = MediaPlayer.create (this, R.raw.clicksound)
         clicksound?.start()
     }
