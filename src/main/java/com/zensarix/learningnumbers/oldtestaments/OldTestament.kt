@@ -288,6 +288,7 @@ class OldTestament : AppCompatActivity(), View.OnClickListener {
 
         // A new MediaPlayer is created on every correct answer, and this field keeps only the
         // newest one.
+        correctSound?.release()
         correctSound = MediaPlayer.create(this, R.raw.correct)
         correctSound?.start()
 
@@ -318,7 +319,7 @@ class OldTestament : AppCompatActivity(), View.OnClickListener {
                 mCurrentPosition6++
                 setQuestion()
             }
-            else{
+            else if (!isFinishing) {
                 val dialogView = View.inflate(this, R.layout.level_complete, null)
                 val builder = AlertDialog.Builder(this)
                 builder.setView(dialogView)
@@ -371,6 +372,7 @@ class OldTestament : AppCompatActivity(), View.OnClickListener {
 
     private fun clicksound(){
 
+        clicksound?.release()
         clicksound = MediaPlayer.create(this, R.raw.clicksound)
         clicksound?.start()
 
