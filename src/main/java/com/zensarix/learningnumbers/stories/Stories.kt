@@ -194,6 +194,7 @@ class Stories : AppCompatActivity(), View.OnClickListener {
         }
     }
     private fun rightOptionView(iV: TextView, selectedViewNum: Int) {
+        correctSound?.release()
         correctSound = MediaPlayer.create(this, R.raw.correct)
         correctSound?.start()
         // At 0.08 the correct-answer sound plays quieter than the background music.
@@ -255,7 +256,8 @@ class Stories : AppCompatActivity(), View.OnClickListener {
         },500)
     }
     private fun clicksound() {
-        // A new player is created on every click, and the previous one in this field is replaced.
+        // A new player is created on every click, and the previous one in this field is released and replaced.
+        clicksound?.release()
         clicksound = MediaPlayer.create(this, R.raw.clicksound)
         clicksound?.start()
     }
