@@ -570,7 +570,7 @@ object women {
                 question = "Who was the sister of Lazarus and Mary, known for sitting at the feet of Jesus to listen to his teachings?",
                 optionA = "Joanna",
                 optionB = "Martha",
-                optionC = "Martha",
+                optionC = "Salome",
                 optionD = "Ruth",
                 correctAnswer = "Martha",
                 verseReference = "Luke 10:38-42"

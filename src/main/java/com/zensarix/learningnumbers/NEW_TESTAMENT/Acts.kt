@@ -52,7 +52,7 @@ object Acts {
             question = "What did Jesus say about the restoration of the kingdom to Israel?",
             option1 = "It is not for you to know times or seasons",
             option2 = "The power has been given to you to know all things",
-            option3 = "It is not for you to know times or seasons",
+            option3 = "The kingdom will be restored at once",
             option4 = "It is a sign of the end times",
             answer = "It is not for you to know times or seasons",
             reference = "Acts 1:7"

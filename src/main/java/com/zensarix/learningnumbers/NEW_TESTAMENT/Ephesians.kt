@@ -27,7 +27,7 @@ object Ephesians {
         BibleQuizQuestion(16, "In Ephesians 4:2, how are believers instructed to live?", "Humbly, gently, and patiently", "Proudly, gently, and patiently", "Angrily, gently, and patiently", "Fearfully, gently, and patiently", "Humbly, gently, and patiently", "Ephesians 4:2"),
         BibleQuizQuestion(17, "What is the 'one body' referred to in Ephesians 4:4?", "Israel", "The Church", "Angels", "The world", "The Church", "Ephesians 4:4"),
         BibleQuizQuestion(18, "In Ephesians 4:22, what are believers instructed to put off?", "Old self", "New self", "Armor", "Crown", "Old self", "Ephesians 4:22"),
-        BibleQuizQuestion(19, "According to Ephesians 4:26, what should you not let the sun do?", "Go up while you are still angry", "Go down while you are still happy", "Go down while you are still angry", "Go up while you are still angry", "Go down while you are still angry", "Ephesians 4:26"),
+        BibleQuizQuestion(19, "According to Ephesians 4:26, what should you not let the sun do?", "Go up while you are still angry", "Go down while you are still happy", "Go down while you are still angry", "Go up while you are still happy", "Go down while you are still angry", "Ephesians 4:26"),
         BibleQuizQuestion(20, "What should believers speak according to Ephesians 4:15?", "Truth in anger", "Truth in love", "Lies in love", "Lies in anger", "Truth in love", "Ephesians 4:15"),
         BibleQuizQuestion(21, "What should believers do when they are angry according to Ephesians 4:26?", "Not sin", "Retaliate", "Judge", "Fear", "Not sin", "Ephesians 4:26"),
         BibleQuizQuestion(22, "Who should believers imitate according to Ephesians 5:1?", "Paul", "Angels", "Prophets", "God", "God", "Ephesians 5:1"),

@@ -486,7 +486,7 @@ object FirstChronicles {
                 question = "Who was the father of Obed-edom, the gatekeeper?",
                 optionA = "Jeduthun",
                 optionB = "Jeiel",
-                optionC = "Jeduthun",
+                optionC = "Asaph",
                 optionD = "Shallum",
                 correctAnswer = "Jeduthun",
                 biblicalReference = "1 Chronicles 26:4"

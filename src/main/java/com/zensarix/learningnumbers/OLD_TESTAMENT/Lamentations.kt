@@ -518,7 +518,7 @@ object Lamentations {
                 "What does the author say about the people's weeping in Lamentations 1:2?",
                 "Joyfully she weeps at night",
                 "Bitterly she prays at night",
-                "Joyfully she weeps at night",
+                "Silently she weeps at night",
                 "Bitterly she weeps at night",
                 "Bitterly she weeps at night",
                 "Lamentations 1:2"

@@ -1196,7 +1196,7 @@ object theBookOfJudges {
             "200 shekels",
             "20 shekels",
             "1100 shekels",
-            "1100 shekels",
+            "1000 shekels",
             "1100 shekels",
             "Judges 17:3"
         ),
@@ -2036,7 +2036,7 @@ object theBookOfJudges {
             "Jephthah and Elon",
             "Jephthah and Abdon",
             "Jephthah and Ibzan",
-            "Jephthah and Elon",
+            "Jephthah and Tola",
             "Jephthah and Ibzan",
             "Judges 12:4-9"
         ),

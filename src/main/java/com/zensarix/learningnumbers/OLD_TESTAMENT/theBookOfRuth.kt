@@ -163,7 +163,7 @@ object theBookOfRuth {
                 "Mary",
                 "Moriah",
                 "Mara",
-                "Mara",
+                "Orpah",
                 "Mara",
                 "Ruth 1:20"
             ),
