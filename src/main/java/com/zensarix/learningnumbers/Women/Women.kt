@@ -248,7 +248,8 @@ class Women : AppCompatActivity(), View.OnClickListener {
 
 
     private fun rightOptionView(iV: TextView, selectedViewNum: Int) {
-        // A new player is created for every correct highlight; the previous one is not released.
+        // A new player is created for every correct highlight; the previous one is released first.
+        correctSound?.release()
         correctSound = MediaPlayer.create(this@Women, R.raw.correct)
         correctSound?.start()
         correctSound?.setVolume(0.08f,0.08f)

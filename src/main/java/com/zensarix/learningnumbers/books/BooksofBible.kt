@@ -227,6 +227,7 @@ class BooksofBible : AppCompatActivity(), View.OnClickListener {
 
     }
     private fun rightOptionView(iV:TextView,selectedViewNum:Int){
+        correctSound?.release()
         correctSound = MediaPlayer.create(this, R.raw.correct);
         correctSound?.start();
         correctSound?.setVolume(0.08f,0.08f)
@@ -305,6 +306,7 @@ class BooksofBible : AppCompatActivity(), View.OnClickListener {
 
     private fun clicksound() {
         // A new player is created for each click, and the field keeps only the latest one.
+        clicksound?.release()
         clicksound = MediaPlayer.create(this, R.raw.clicksound);
         clicksound?.start();
     }

@@ -230,6 +230,7 @@ class Characters : AppCompatActivity(), View.OnClickListener {
      * question, or on the last question it shows the completion dialog.
      */
     private fun rightOptionView(iV: TextView, selectedViewNum: Int) {
+        correctSound?.release()
         correctSound = MediaPlayer.create(this, R.raw.correct)
         correctSound?.start()
         correctSound?.setVolume(0.08f, 0.08f)
@@ -304,7 +305,8 @@ class Characters : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun clicksound() {
-        // Creates a new player on every tap; earlier instances are not released here.
+        // Creates a new player on every tap, releasing the earlier one.
+        clicksound?.release()
         clicksound = MediaPlayer.create(this, R.raw.clicksound)
         clicksound?.start()
     }
