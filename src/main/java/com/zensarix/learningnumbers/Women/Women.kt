@@ -33,6 +33,7 @@ class Women : AppCompatActivity(), View.OnClickListener {
     private var MainMusic: MediaPlayer? = null
     private var clicksound: MediaPlayer? = null
     private var correctSound: MediaPlayer? = null
+    private val handler = Handler()
     lateinit var animation: Animation
     var mQuestionList: ArrayList<Question>?=null
     var mCurrentPosition8 = 1
@@ -81,6 +82,7 @@ class Women : AppCompatActivity(), View.OnClickListener {
 
         binding.redo8.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
+                    handler.removeCallbacksAndMessages(null)
                     clicksound()
                     // Restart from the first question; setQuestion also saves position 1.
                     mCurrentPosition8=1
@@ -268,7 +270,7 @@ class Women : AppCompatActivity(), View.OnClickListener {
         // This also runs when showingTheAnswer reveals the answer after a wrong pick, so
         // rightScores counts questions finished, not only right answers.
         rightScores++
-        Handler().postDelayed(object : Runnable {
+        handler.postDelayed(object : Runnable {
             override fun run() {
                 // Advance only while another question exists; at the last index (position equals
                 // size) the level-complete dialog is shown instead.
@@ -332,7 +334,7 @@ class Women : AppCompatActivity(), View.OnClickListener {
      // Half a second after a wrong pick, the correct option is highlighted through
      // rightOptionView, which also plays the correct sound, adds to rightScores and schedules the
      // advance, so a wrong answer still moves on.
-     Handler().postDelayed(object : Runnable {
+     handler.postDelayed(object : Runnable {
          override fun run() {
              showingTheAnswer()
          }

@@ -78,6 +78,7 @@ class BooksofBible : AppCompatActivity(), View.OnClickListener {
         binding.redo1.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
 
+                handler.removeCallbacksAndMessages(null)
                 clicksound()
                 // Redo returns to the first question without clearing rightScores.
                 mCurrentPosition1=1

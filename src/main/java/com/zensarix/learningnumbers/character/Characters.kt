@@ -38,6 +38,7 @@ class Characters : AppCompatActivity(), View.OnClickListener {
     private var MainMusic: MediaPlayer? = null
     private var correctSound: MediaPlayer? = null
     private var clicksound: MediaPlayer? = null
+    private val handler = Handler()
     lateinit var animation: Animation
     private var SHARED_PREFS2 = "sharedPrefs"
     private var TEXT2 = "text2"
@@ -77,6 +78,7 @@ class Characters : AppCompatActivity(), View.OnClickListener {
         })
         binding.redo2.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
+                handler.removeCallbacksAndMessages(null)
                 clicksound()
                 // Restarts at the first question; setQuestion then saves 1, which overwrites the
                 // stored progress.
@@ -243,7 +245,7 @@ class Characters : AppCompatActivity(), View.OnClickListener {
         mSelectedOptionView = selectedViewNum
         iV.background = resources.getDrawable(R.drawable.selected)
         rightScores++
-        Handler().postDelayed(object : Runnable {
+        handler.postDelayed(object : Runnable {
             override fun run() {
                 // For example, with a list of 10 the position advances from 9 to 10, and at 10 the
                 // dialog appears instead.
@@ -297,7 +299,7 @@ class Characters : AppCompatActivity(), View.OnClickListener {
         binding.optionFour2.isClickable = false
         mSelectedOptionView = selectedViewNum
         iV.background = resources.getDrawable(R.drawable.wrong)
-        Handler().postDelayed(object : Runnable {
+        handler.postDelayed(object : Runnable {
             override fun run() {
                 showingTheAnswer()
             }

@@ -30,6 +30,7 @@ class Jesus : AppCompatActivity(), View.OnClickListener {
     private var MainMusic: MediaPlayer? = null
     private var clicksound: MediaPlayer? = null
     private var correctSound: MediaPlayer? = null
+    private val handler = Handler()
     var mCurrentPosition4: Int = 1
     var mQuestionList: ArrayList<Question>? = null
     private var mSelectedOptionView: Int = 0
@@ -77,6 +78,7 @@ class Jesus : AppCompatActivity(), View.OnClickListener {
 
         }
         binding.redo4.setOnClickListener {
+            handler.removeCallbacksAndMessages(null)
             clicksound()
             // Same restart as the dialog's yes button, with the reset position saved by
             // setQuestion.
@@ -282,7 +284,7 @@ class Jesus : AppCompatActivity(), View.OnClickListener {
         rightScores += 1
 
         //delaying for specific time before running another question
-        Handler().postDelayed(object : java.lang.Runnable {
+        handler.postDelayed(object : java.lang.Runnable {
             override fun run() {
                 // Advances only while questions remain. With 10 questions, position 10 opens the
                 // level complete dialog instead of moving to 11.
@@ -337,7 +339,7 @@ class Jesus : AppCompatActivity(), View.OnClickListener {
         iV.background = resources.getDrawable(R.drawable.wrong)
         // After 0.5 s the correct option is revealed through rightOptionView, which then moves on
         // after a further 3 s. A wrong answer therefore advances about 3.5 s after the tap.
-        Handler().postDelayed(object : Runnable {
+        handler.postDelayed(object : Runnable {
             override fun run() {
 
                 showingTheAnswer()

@@ -38,6 +38,7 @@ class NewTestament : AppCompatActivity(), View.OnClickListener {
     private var MainMusic: MediaPlayer? = null
     private var clicksound: MediaPlayer? = null
     private var correctSound: MediaPlayer? = null
+    private val handler = Handler()
     internal var mQuestionList : ArrayList<Question>? = null
     private var mSelectedOptionView : Int = 0
 
@@ -103,6 +104,7 @@ class NewTestament : AppCompatActivity(), View.OnClickListener {
             startActivity(intent7)
         }
         binding.redo7.setOnClickListener {
+            handler.removeCallbacksAndMessages(null)
             clicksound()
             // Restarts at the first question, and setQuestion saves position 1.
             mCurrentPosition7 = 1
@@ -298,7 +300,7 @@ class NewTestament : AppCompatActivity(), View.OnClickListener {
         rightScores += 1
         // After 3000 ms, moves to the next question, or shows the completion dialog if this was
         // the last one. With 10 questions, position 10 opens the dialog instead of advancing.
-        Handler().postDelayed(
+        handler.postDelayed(
             {
 
                 if (
@@ -359,7 +361,7 @@ class NewTestament : AppCompatActivity(), View.OnClickListener {
         iV.background = resources.getDrawable(R.drawable.wrong)
 
 
-        Handler().postDelayed({
+        handler.postDelayed({
             showingTheAnswer()
 
         }, 500)

@@ -55,6 +55,7 @@ class OldTestament : AppCompatActivity(), View.OnClickListener {
     private var correctSound: MediaPlayer? = null
 
     private var clicksound: MediaPlayer? = null
+    private val handler = Handler()
 
     private var rightScores : Int = 0
 
@@ -113,6 +114,7 @@ class OldTestament : AppCompatActivity(), View.OnClickListener {
 
         binding.redo6.setOnClickListener {
 
+            handler.removeCallbacksAndMessages(null)
             clicksound()
 
             // Restarts at the first question. saveData inside setQuestion then stores 1.
@@ -311,7 +313,7 @@ class OldTestament : AppCompatActivity(), View.OnClickListener {
         rightScores += 1
 
         // Move on to the next question, or show the level-complete dialog after the last one
-        Handler().postDelayed( {
+        handler.postDelayed( {
 
             // After the last question (position equal to size) it shows the dialog instead of
             // moving forward.
@@ -367,7 +369,7 @@ class OldTestament : AppCompatActivity(), View.OnClickListener {
 
         iV.background = resources.getDrawable(R.drawable.wrong)
 
-        Handler().postDelayed( { showingTheAnswer()}, 500 )
+        handler.postDelayed( { showingTheAnswer()}, 500 )
     }
 
     private fun clicksound(){

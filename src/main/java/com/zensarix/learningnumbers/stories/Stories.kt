@@ -32,6 +32,7 @@ class Stories : AppCompatActivity(), View.OnClickListener {
     private var correctSound: MediaPlayer? = null
     private var clicksound: MediaPlayer? = null
     private var MainMusic: MediaPlayer? = null
+    private val handler = Handler()
     private var SHARED_PREFS5: String = "sharedPrefs"
     private var TEXT5: String = "text5"
     var myPosition: Int = 1
@@ -66,6 +67,7 @@ class Stories : AppCompatActivity(), View.OnClickListener {
             startActivity(home)
         }
         binding.redo5.setOnClickListener {
+            handler.removeCallbacksAndMessages(null)
             clicksound()
             // Redo restarts from position 1, and setQuestion then saves that reset position.
             mCurrentPosition5 = 1
@@ -211,7 +213,7 @@ class Stories : AppCompatActivity(), View.OnClickListener {
         mSelectedOptionView = selectedViewNum
         iV.background = resources.getDrawable(R.drawable.selected)
         rightScores++
-        Handler().postDelayed({
+        handler.postDelayed({
             // With 10 questions, positions 1 to 9 advance and position 10 opens the dialog.
             if (mCurrentPosition5 < mQuestionList!!.size) {
                 mCurrentPosition5++
@@ -251,7 +253,7 @@ class Stories : AppCompatActivity(), View.OnClickListener {
         iV.background = resources.getDrawable(R.drawable.wrong)
         // After 500 ms the correct option is highlighted, which goes through rightOptionView and
         // so also advances after a further 3 seconds.
-        Handler().postDelayed({
+        handler.postDelayed({
             showingTheAnswer()
         },500)
     }
