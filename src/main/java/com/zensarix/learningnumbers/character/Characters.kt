@@ -252,7 +252,7 @@ class Characters : AppCompatActivity(), View.OnClickListener {
                 if (mCurrentPosition2 < mQuestionList!!.size) {
                     mCurrentPosition2++
                     setQuestion()
-                } else {
+                } else if (!isFinishing) {
                     val content: View =
                         View.inflate(this@Characters, R.layout.level_complete, null)
                     val dialog = AlertDialog.Builder(this@Characters)

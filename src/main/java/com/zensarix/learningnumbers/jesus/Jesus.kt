@@ -291,7 +291,7 @@ class Jesus : AppCompatActivity(), View.OnClickListener {
                 if (mCurrentPosition4 < mQuestionList!!.size) {
                     mCurrentPosition4 += 1
                     setQuestion()
-                } else {
+                } else if (!isFinishing) {
                     // last question done: show the level complete dialog
                     val view = View.inflate(this@Jesus, R.layout.level_complete, null)
                     val alert = AlertDialog.Builder(this@Jesus)

@@ -308,7 +308,7 @@ class NewTestament : AppCompatActivity(), View.OnClickListener {
                     mCurrentPosition7 += 1
 
                     setQuestion()
-                } else {
+                } else if (!isFinishing) {
 
                     val mDialog = View.inflate(this, R.layout.level_complete, null)
                     val mBuilder = AlertDialog.Builder(this)

@@ -218,7 +218,7 @@ class Stories : AppCompatActivity(), View.OnClickListener {
             if (mCurrentPosition5 < mQuestionList!!.size) {
                 mCurrentPosition5++
                 setQuestion()
-            } else {
+            } else if (!isFinishing) {
                 val dialogView = View.inflate(this@Stories, R.layout.level_complete, null)
                 val builder = AlertDialog.Builder(this@Stories)
                 builder.setView(dialogView)
