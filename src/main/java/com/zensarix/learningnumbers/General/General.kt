@@ -391,6 +391,9 @@ class General : AppCompatActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         handler.removeCallbacksAndMessages(null)
+        MainMusic?.release()
+        correctSound?.release()
+        clicksound?.release()
         super.onDestroy()
     }
 }

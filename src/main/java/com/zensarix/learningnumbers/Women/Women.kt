@@ -371,6 +371,13 @@ class Women : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        MainMusic?.release()
+        correctSound?.release()
+        clicksound?.release()
+    }
+
     private fun shouldShowInterstitial(): Boolean {
         val remainingTime = System.currentTimeMillis() - currentTimeMillis
         // 180000 ms is 3 minutes; currentTimeMillis starts at 0, so the first check always passes.

@@ -325,6 +325,9 @@ class BooksofBible : AppCompatActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         handler.removeCallbacksAndMessages(null)
+        MainMusic?.release()
+        correctSound?.release()
+        clicksound?.release()
         super.onDestroy()
     }
 

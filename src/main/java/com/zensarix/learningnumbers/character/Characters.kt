@@ -330,4 +330,11 @@ class Characters : AppCompatActivity(), View.OnClickListener {
             MainMusic?.start()
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        MainMusic?.release()
+        correctSound?.release()
+        clicksound?.release()
+    }
 }

@@ -370,4 +370,11 @@ class Jesus : AppCompatActivity(), View.OnClickListener {
         super.onResume()
         MainMusic?.start() //start plays the music
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        MainMusic?.release()
+        correctSound?.release()
+        clicksound?.release()
+    }
 }

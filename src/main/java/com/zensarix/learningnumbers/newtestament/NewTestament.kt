@@ -383,6 +383,13 @@ class NewTestament : AppCompatActivity(), View.OnClickListener {
         MainMusic?.start()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        MainMusic?.release()
+        correctSound?.release()
+        clicksound?.release()
+    }
+
     /**
      * Allows an ad only when at least 240000 ms (4 minutes) have passed since the last one shown.
      * The field starts at 0, so the first check always passes.

@@ -392,6 +392,13 @@ class OldTestament : AppCompatActivity(), View.OnClickListener {
         MainMusic?.start()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        MainMusic?.release()
+        correctSound?.release()
+        clicksound?.release()
+    }
+
     private fun shouldShowInterstitial(): Boolean {
         val currentTime = System.currentTimeMillis()
         // 4 * 60 * 1000 = 240000 ms, which means at least four minutes between interstitials.

@@ -273,4 +273,11 @@ class Stories : AppCompatActivity(), View.OnClickListener {
         super.onResume()
         MainMusic?.start()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        MainMusic?.release()
+        correctSound?.release()
+        clicksound?.release()
+    }
 }
