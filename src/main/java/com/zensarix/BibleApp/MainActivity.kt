@@ -7,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentInformation
+import com.google.android.ump.UserMessagingPlatform
 import com.zensarix.learningnumbers.Jesus
 import com.zensarix.learningnumbers.NEUTRAL.Books
 import com.zensarix.learningnumbers.NEUTRAL.Stories
@@ -119,8 +120,11 @@ class MainActivity : AppCompatActivity() {
         // binding.bottomNavigation access below.
         setContentView(binding.root)
 
-        // Initialize MobileAds SDK
-        MobileAds.initialize(this) {}
+        // Initialize MobileAds SDK once consent allows ads
+        consentInformation = UserMessagingPlatform.getConsentInformation(this)
+        if (consentInformation.canRequestAds()) {
+            MobileAds.initialize(this) {}
+        }
 
         // Initialize quiz questions
         initializeQuestions()

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.google.android.ump.UserMessagingPlatform
 import com.zensarix.learningnumbers.R
 import com.zensarix.learningnumbers.databinding.ActivityReviewBinding
 
@@ -45,8 +46,10 @@ class ReviewActivity : AppCompatActivity() {
         binding = ActivityReviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // Initialize the Mobile Ads SDK
-        MobileAds.initialize(this) {}
+        // Initialize the Mobile Ads SDK once consent allows ads
+        if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            MobileAds.initialize(this) {}
+        }
 
         // The "ads_removed" flag here decides whether the banner and interstitial are loaded at
         // all.

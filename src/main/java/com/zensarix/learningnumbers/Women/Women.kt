@@ -19,6 +19,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.google.android.ump.UserMessagingPlatform
 import com.zensarix.learningnumbers.Home
 import com.zensarix.learningnumbers.Question
 import com.zensarix.learningnumbers.R
@@ -52,7 +53,9 @@ class Women : AppCompatActivity(), View.OnClickListener {
         loadData()
         updateViews()
 
-        MobileAds.initialize(this)
+        if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            MobileAds.initialize(this)
+        }
         val adRequest = AdRequest.Builder().build()
         binding.adView.loadAd(adRequest)
 

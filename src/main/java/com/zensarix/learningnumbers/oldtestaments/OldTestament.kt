@@ -23,6 +23,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.google.android.ump.UserMessagingPlatform
 import com.zensarix.learningnumbers.Home
 import com.zensarix.learningnumbers.Question
 import com.zensarix.learningnumbers.R
@@ -77,7 +78,9 @@ class OldTestament : AppCompatActivity(), View.OnClickListener {
         loadData()
         updateViews()
 
-        MobileAds.initialize(this)
+        if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            MobileAds.initialize(this)
+        }
         val adrequest = AdRequest.Builder().build()
         binding.adView.loadAd(adrequest)
 
