@@ -80,12 +80,24 @@ class MainActivityTest {
             idle()
             val questions = BibleQuizRepository.getQuestionsForCategory(name)
             assertTrue("$name has questions", !questions.isNullOrEmpty())
+            assertEachAnswerIsOneOfFourDistinctOptions(name, questions!!)
             val shown = quiz.get().findViewById<TextView>(R.id.questionTextView).text.toString()
-            assertEquals(name, questions!![0].question, shown)
+            assertEquals(name, questions[0].question, shown)
             firstQuestions[name] = shown + quiz.get().findViewById<TextView>(R.id.bibleVerse).text
             quiz.pause().stop().destroy()
         }
         // each category has a bank of its own (Mark and John open on the same question, with their own verse)
         assertEquals(firstQuestions.entries.groupBy { it.value }.filter { it.value.size > 1 }.toString(), 83, firstQuestions.values.toSet().size)
+    }
+
+    companion object {
+        /** Answers are compared with the option text exactly, so each must be one of four different options. */
+        fun assertEachAnswerIsOneOfFourDistinctOptions(bank: String, questions: List<BibleQuizQuestion>) {
+            for (q in questions) {
+                val options = listOf(q.option_one, q.option_two, q.option_three, q.option_four)
+                assertEquals("$bank ${q.id}: $options", 4, options.toSet().size)
+                assertTrue("$bank ${q.id}: ${q.correctAnswer} in $options", q.correctAnswer in options)
+            }
+        }
     }
 }

@@ -168,6 +168,13 @@ class QuizActivityTest {
         idle(Duration.ofSeconds(3))
         assertEquals(again - 3, text(quiz, R.id.timerTextView).toInt())
 
+        // an answer half a second before time runs out is the only answer to that question
+        idle(Duration.ofMillis(21_500))
+        option(quiz, true).performClick()
+        idle(Duration.ofSeconds(1))
+        assertEquals(questions[2].question, text(quiz, R.id.questionTextView))
+        assertEquals("1", text(quiz, R.id.wrongMark))
+
         quiz.findViewById<View>(R.id.timerTextView).performClick()
         assertEquals("Turn off Timer in settings", ShadowToast.getTextOfLatestToast())
     }

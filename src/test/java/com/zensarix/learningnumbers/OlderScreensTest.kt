@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.zensarix.BibleApp.MainActivityTest.Companion.assertEachAnswerIsOneOfFourDistinctOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -106,6 +107,7 @@ class OlderScreensTest {
         for (s in screens) {
             val bank = s.bank()
             val name = s.cls.simpleName
+            assertEachAnswerIsOneOfFourDistinctOptions(name, bank)
 
             // first question of its own bank; a right tap is marked and moves on after 3 s, saving position 2
             val a = start(s.cls)
@@ -127,8 +129,12 @@ class OlderScreensTest {
             assertEquals(name, R.drawable.selected, b.backgroundRes(right2))
             looper.idleFor(Duration.ofSeconds(3))
 
-            // redo goes back to question 1
+            // redo goes back to question 1, also while the move to the next question is pending
             b.tap(s.redo)
+            assertEquals(name, bank[0].question, b.text(s.question))
+            b.tap(b.optionWhere(s, true, bank[0].correctAnswer))
+            b.tap(s.redo)
+            looper.idleFor(Duration.ofSeconds(3))
             assertEquals(name, bank[0].question, b.text(s.question))
 
             // on the last question a right tap opens level complete: yes restarts at 1, no starts Home
