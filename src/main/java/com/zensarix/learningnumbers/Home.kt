@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import android.view.animation.Animation
 import android.widget.ToggleButton
 
@@ -80,9 +81,9 @@ class Home : AppCompatActivity() {
         window.navigationBarColor = resources.getColor(R.color.purple_700)
         window.statusBarColor = resources.getColor(R.color.purple_700)
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-        // 1024 is the full-screen window flag, hiding the status bar alongside the immersive
-        // navigation flags above.
-        window.addFlags(1024)
+        // The full-screen window flag hides the status bar alongside the immersive navigation
+        // flags above.
+        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
 
 
 

@@ -54,12 +54,12 @@ class Characters : AppCompatActivity(), View.OnClickListener {
         // question shown is the one reached last time.
         loadData()
         updateViews()
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.navigationBarColor = resources.getColor(R.color.purple_700)
             window.statusBarColor = resources.getColor(R.color.purple_700)
         }
         //FULLSCREEN
-        window.decorView.systemUiVisibility = 4098
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
 
         MainMusic = MediaPlayer.create(this, R.raw.starting)

@@ -84,7 +84,7 @@ class OldTestament : AppCompatActivity(), View.OnClickListener {
         val adrequest = AdRequest.Builder().build()
         binding.adView.loadAd(adrequest)
 
-        if (Build.VERSION.SDK_INT >= 21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             window.navigationBarColor = resources.getColor(R.color.purple_700)
             window.statusBarColor = resources.getColor(R.color.purple_700)
         }
