@@ -133,10 +133,8 @@ class QuizActivity : AppCompatActivity() {
         // With no questions for the category, showQuestion goes straight to the end dialog.
         questions = BibleQuizRepository.getQuestionsForCategory(categoryName) ?: emptyList()
 
-        val sharedPrefSound = getSharedPreferences("QuizProgress", MODE_PRIVATE)
-
-        isSoundEnabled = sharedPrefSound.getBoolean("SOUND_ENABLED", true)
-        isTimerEnabled = sharedPrefSound.getBoolean("TIMER_ENABLED", false)
+        isSoundEnabled = sharedPref.getBoolean("SOUND_ENABLED", true)
+        isTimerEnabled = sharedPref.getBoolean("TIMER_ENABLED", false)
 
         correctSoundPlayer = MediaPlayer.create(this, R.raw.correct)
         wrongSoundPlayer = MediaPlayer.create(this, R.raw.wrong)
@@ -175,13 +173,9 @@ class QuizActivity : AppCompatActivity() {
         // instead of throwing.
         if (currentQuestionIndex < questions.size) {
 
-            val correctScore = calculateCorrectScore(userAnswers)
-            val scrorsstring = correctScore.toString()
-            binding.correctMark.text = scrorsstring
+            binding.correctMark.text = calculateCorrectScore(userAnswers).toString()
 
-            val wrongScore = calculateWrongScore(userAnswers)
-            val wrongScorestring = wrongScore.toString()
-            binding.wrongMark.text = wrongScorestring
+            binding.wrongMark.text = calculateWrongScore(userAnswers).toString()
 
             val currentQuestion = questions[currentQuestionIndex]
 
@@ -227,7 +221,7 @@ class QuizActivity : AppCompatActivity() {
             }
 
             // Saves the index before any answer is given, so a relaunch shows this question again.
-            saveProgress(intent.getStringExtra("CATEGORY_NAME") ?: "")
+            saveProgress(categoryName)
         } else {
             timer?.cancel()
             showEndQuizDialog()
@@ -271,7 +265,6 @@ class QuizActivity : AppCompatActivity() {
 
     private fun saveProgress(categoryName: String) {
         val sharedPref = getSharedPreferences("QuizProgress", MODE_PRIVATE)
-        val categoryName = intent.getStringExtra("CATEGORY_NAME") ?: ""
         with(sharedPref.edit()) {
             putInt("${categoryName}_currentQuestionIndex",
                 currentQuestionIndex

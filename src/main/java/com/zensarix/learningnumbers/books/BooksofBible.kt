@@ -318,7 +318,7 @@ class BooksofBible : AppCompatActivity(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume();
-        if (MainMusic != null && MainMusic != null) {
+        if (MainMusic != null) {
             MainMusic!!.start();
         }
     }

@@ -262,7 +262,7 @@ class Characters : AppCompatActivity(), View.OnClickListener {
                     // replay.
                     dialoge.setCancelable(false)
                     dialoge.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-                    val no: ImageView = content.findViewById(R.id.no) as ImageView
+                    val no: ImageView = content.findViewById(R.id.no)
                     no.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(view: View?) {
                             val intent2 = Intent(
@@ -273,7 +273,7 @@ class Characters : AppCompatActivity(), View.OnClickListener {
                             dialoge.dismiss()
                         }
                     })
-                    val yes: ImageView = content.findViewById(R.id.yes) as ImageView
+                    val yes: ImageView = content.findViewById(R.id.yes)
                     yes.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(view: View?) {
                             mCurrentPosition2 = 1
@@ -326,7 +326,7 @@ class Characters : AppCompatActivity(), View.OnClickListener {
      */
     override fun onResume() {
         super.onResume()
-        if (MainMusic != null && MainMusic != null) {
+        if (MainMusic != null) {
             MainMusic?.start()
         }
     }

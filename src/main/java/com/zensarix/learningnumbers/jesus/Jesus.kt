@@ -351,8 +351,7 @@ class Jesus : AppCompatActivity(), View.OnClickListener {
     private fun clicksound() {
         // A new player is created on every tap, and the field keeps only the latest one.
         clicksound?.release()
-        val clicksound1 = MediaPlayer.create(this, R.raw.clicksound)
-        clicksound = clicksound1
+        clicksound = MediaPlayer.create(this, R.raw.clicksound)
         clicksound?.start()
     }
 

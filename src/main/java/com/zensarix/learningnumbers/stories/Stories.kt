@@ -59,7 +59,7 @@ class Stories : AppCompatActivity(), View.OnClickListener {
         MainMusic!!.isLooping = true
         // Both channels are set to 0.3, about a third of full volume, so effects stay audible over
         // the music.
-        MainMusic?.setVolume(0.3.toFloat(), 0.3.toFloat())
+        MainMusic?.setVolume(0.3f, 0.3f)
         mQuestionList = com.zensarix.learningnumbers.Stories.getquestion()
         setQuestion()
         binding.home25.setOnClickListener {
@@ -200,7 +200,7 @@ class Stories : AppCompatActivity(), View.OnClickListener {
         correctSound = MediaPlayer.create(this, R.raw.correct)
         correctSound?.start()
         // At 0.08 the correct-answer sound plays quieter than the background music.
-        correctSound?.setVolume(0.08.toFloat(), 0.08.toFloat())
+        correctSound?.setVolume(0.08f, 0.08f)
         // The reset must come before the highlight below, since it would otherwise overwrite the
         // selected background.
         defaultOptionView()
