@@ -282,20 +282,20 @@ class Women : AppCompatActivity(), View.OnClickListener {
                     setQuestion()
                 } else if (!isFinishing) {
                     val view = View.inflate(this@Women, R.layout.level_complete, null)
-                    val dialog = AlertDialog.Builder(this@Women)
-                    dialog.setView(view)
+                    val builder = AlertDialog.Builder(this@Women)
+                    builder.setView(view)
 
-                    val mdialog = dialog.create()
+                    val dialog = builder.create()
                     // The dialog cannot be dismissed by back or outside tap; the player must
                     // choose yes or no.
-                    mdialog.setCancelable(false)
-                    mdialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+                    dialog.setCancelable(false)
+                    dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
 
                     view.findViewById<ImageView>(R.id.no).setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             val intent =Intent(this@Women,Home::class.java)
                             startActivity(intent)
-                            mdialog.dismiss()
+                            dialog.dismiss()
                         }
                     })
 
@@ -305,12 +305,12 @@ class Women : AppCompatActivity(), View.OnClickListener {
                             // restart survives reopening the activity.
                             mCurrentPosition8=1
                             setQuestion()
-                            mdialog.dismiss()
+                            dialog.dismiss()
                         }
 
                     })
 
-                    mdialog.show()
+                    dialog.show()
                 }
             }
 

@@ -262,16 +262,16 @@ class BooksofBible : AppCompatActivity(), View.OnClickListener {
                     // one of the two images.
                     dialog.setCancelable(false)
                     dialog.getWindow()!!.setBackgroundDrawableResource(android.R.color.transparent)
-                    val dON = view.findViewById<ImageView>(R.id.no)
-                    dON.setOnClickListener(object :View.OnClickListener{
+                    val no = view.findViewById<ImageView>(R.id.no)
+                    no.setOnClickListener(object :View.OnClickListener{
                         override fun onClick(v: View?) {
                             val intent=Intent(this@BooksofBible,Home::class.java)
                             startActivity(intent)
                             dialog.dismiss()
                         }
                     })
-                    val dOY = view.findViewById<ImageView>(R.id.yes)
-                    dOY.setOnClickListener(object :View.OnClickListener{
+                    val yes = view.findViewById<ImageView>(R.id.yes)
+                    yes.setOnClickListener(object :View.OnClickListener{
                         override fun onClick(v: View?) {
                            // Choosing to replay restarts from the first question, and setQuestion
                            // saves that position.

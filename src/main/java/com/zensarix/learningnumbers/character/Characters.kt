@@ -255,13 +255,13 @@ class Characters : AppCompatActivity(), View.OnClickListener {
                 } else if (!isFinishing) {
                     val content: View =
                         View.inflate(this@Characters, R.layout.level_complete, null)
-                    val dialog = AlertDialog.Builder(this@Characters)
-                    dialog.setView(content)
-                    val dialoge: AlertDialog = dialog.create()
+                    val builder = AlertDialog.Builder(this@Characters)
+                    builder.setView(content)
+                    val dialog: AlertDialog = builder.create()
                     // The dialog cannot be cancelled, so the user has to choose either home or
                     // replay.
-                    dialoge.setCancelable(false)
-                    dialoge.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+                    dialog.setCancelable(false)
+                    dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
                     val no: ImageView = content.findViewById(R.id.no)
                     no.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(view: View?) {
@@ -270,7 +270,7 @@ class Characters : AppCompatActivity(), View.OnClickListener {
                                 Home::class.java
                             )
                             startActivity(intent2)
-                            dialoge.dismiss()
+                            dialog.dismiss()
                         }
                     })
                     val yes: ImageView = content.findViewById(R.id.yes)
@@ -278,10 +278,10 @@ class Characters : AppCompatActivity(), View.OnClickListener {
                         override fun onClick(view: View?) {
                             mCurrentPosition2 = 1
                             setQuestion()
-                            dialoge.dismiss()
+                            dialog.dismiss()
                         }
                     })
-                    dialoge.show()
+                    dialog.show()
                 }
             }
         }, 3000)

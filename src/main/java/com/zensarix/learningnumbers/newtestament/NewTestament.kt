@@ -313,9 +313,9 @@ class NewTestament : AppCompatActivity(), View.OnClickListener {
                     setQuestion()
                 } else if (!isFinishing) {
 
-                    val mDialog = View.inflate(this, R.layout.level_complete, null)
+                    val dialogView = View.inflate(this, R.layout.level_complete, null)
                     val mBuilder = AlertDialog.Builder(this)
-                    mBuilder.setView(mDialog)
+                    mBuilder.setView(dialogView)
                     val mAlertDialog = mBuilder.create()
 
                     // Not cancelable, so the player must choose to replay or to go home.
@@ -324,15 +324,15 @@ class NewTestament : AppCompatActivity(), View.OnClickListener {
                     // Transparent, so only the custom level_complete layout is visible.
                     window.setBackgroundDrawableResource(android.R.color.transparent)
 
-                    val time = mDialog.findViewById<ImageView>(R.id.yes)
-                    time.setOnClickListener {
+                    val yes = dialogView.findViewById<ImageView>(R.id.yes)
+                    yes.setOnClickListener {
                         // Starts again from 1, and setQuestion saves that position.
                         mCurrentPosition7 = 1
                         setQuestion()
                         mAlertDialog.dismiss()
                     }
 
-                    val no = mDialog.findViewById<ImageView>(R.id.no)
+                    val no = dialogView.findViewById<ImageView>(R.id.no)
                     no.setOnClickListener {
                         val intent3 = Intent(this, Home::class.java)
                         startActivity(intent3)
