@@ -84,14 +84,8 @@ class QuizActivity : AppCompatActivity() {
         binding = ActivityQuizBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
+        // Starts the ads SDK through initializeMobileAdsSdk once consent allows ads.
         requestConsentForm()
-
-        // This call starts the SDK only when consent allows ads; initializeMobileAdsSdk
-        // may start it again later.
-        if (consentInformation.canRequestAds()) {
-            MobileAds.initialize(this) {
-            }
-        }
 
         prefs = getSharedPreferences("app_prefs", MODE_PRIVATE)
 
