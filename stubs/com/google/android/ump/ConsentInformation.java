@@ -1,10 +1,12 @@
 // Stand-in for the User Messaging Platform's ConsentInformation: an update succeeds at once and ads may
-// always be requested.
+// be requested, unless a test's own call, setCanRequestAdsForTest(false), stands for a user without consent.
 package com.google.android.ump;
 
 import android.app.Activity;
 
 public final class ConsentInformation {
+    private static boolean canRequestAds = true;
+
     ConsentInformation() {
     }
 
@@ -14,7 +16,11 @@ public final class ConsentInformation {
     }
 
     public boolean canRequestAds() {
-        return true;
+        return canRequestAds;
+    }
+
+    public static void setCanRequestAdsForTest(boolean allowed) {
+        canRequestAds = allowed;
     }
 
     public interface OnConsentInfoUpdateSuccessListener {

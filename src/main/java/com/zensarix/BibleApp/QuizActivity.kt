@@ -93,9 +93,11 @@ class QuizActivity : AppCompatActivity() {
         // broadcast arrived in that state.
         if (!prefs.getBoolean("ads_removed", false)) {
             adView = findViewById(R.id.adView)
-            val adRequest = AdRequest.Builder().build()
-            adView.loadAd(adRequest)
-            loadInterstitialAd()
+            if (consentInformation.canRequestAds()) {
+                val adRequest = AdRequest.Builder().build()
+                adView.loadAd(adRequest)
+                loadInterstitialAd()
+            }
         }
 
         adsRemovedReceiver = object : BroadcastReceiver() {

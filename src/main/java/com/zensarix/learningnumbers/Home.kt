@@ -67,16 +67,14 @@ class Home : AppCompatActivity() {
         sharedPreferencesSound = getPreferences(Context.MODE_PRIVATE)
 
 
-        // Consent is requested before ads load; the ad request below still runs whatever the
-        // consent outcome.
+        // Consent is requested before ads load; the banner loads in initializeMobileAdsSdk, only
+        // once consent allows ads.
         requestConsentForm()
 
 
 
 
 
-        val adRequest = AdRequest.Builder().build()
-        binding.adView.loadAd(adRequest)
 
         window.navigationBarColor = resources.getColor(R.color.purple_700)
         window.statusBarColor = resources.getColor(R.color.purple_700)
@@ -220,5 +218,7 @@ class Home : AppCompatActivity() {
 
     // Initialize the Google Mobile Ads SDK.
     MobileAds.initialize(this)
+    val adRequest = AdRequest.Builder().build()
+    binding.adView.loadAd(adRequest)
 }
 }

@@ -6,6 +6,7 @@ import android.media.MediaPlayer
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.AdView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.zensarix.BibleApp.Review.ReviewActivity
 import com.zensarix.BibleApp.Screens.idle
@@ -17,6 +18,7 @@ import com.zensarix.learningnumbers.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -123,6 +125,7 @@ class QuizActivityTest {
         assertEquals("Score: 7/10", review.findViewById<TextView>(R.id.scoreTextView).text.toString())
         assertEquals("Excellent work! You're a quiz master!", review.findViewById<TextView>(R.id.remarkTextView).text.toString())
         assertEquals(10, review.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        assertNotNull(review.findViewById<AdView>(R.id.adView).loadedRequestForTest)
 
         review.findViewById<View>(R.id.continueButton).performClick()
         idle()

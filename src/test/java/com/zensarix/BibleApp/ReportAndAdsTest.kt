@@ -6,6 +6,9 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.android.billingclient.api.BillingClient
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.ump.ConsentInformation
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zensarix.BibleApp.Feedback.Feedback
 import com.zensarix.BibleApp.Review.ReviewActivity
@@ -19,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +49,9 @@ class ReportAndAdsTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         FirebaseFirestore.clearForTest()
     }
+
+    @After
+    fun tearDown() = ConsentInformation.setCanRequestAdsForTest(true)
 
     // ---- report a question ----
 
@@ -111,8 +118,9 @@ class ReportAndAdsTest {
     fun completedPurchaseSavesFlagAndHidesBannerOfOpenQuiz() {
         val main = startMain()
         val quiz = openQuiz(main)
-        val banner = quiz.findViewById<View>(R.id.adView)
+        val banner = quiz.findViewById<AdView>(R.id.adView)
         assertEquals(View.VISIBLE, banner.visibility)
+        assertNotNull(banner.loadedRequestForTest)
 
         val settings = openSettings(main)
         settings.findViewById<Button>(R.id.removeAdsButton).performClick()
@@ -138,6 +146,22 @@ class ReportAndAdsTest {
         val review = shadowOf(quiz).nextStartedActivity
         assertNotNull(review)
         assertEquals(ReviewActivity::class.java.name, review.component?.className)
+    }
+
+    @Test
+    fun withoutConsentQuizAndReviewLoadNoAdsAndTenAnswersOpenReview() {
+        ConsentInformation.setCanRequestAdsForTest(false)
+        val loads = InterstitialAd.loadCountForTest()
+        val quiz = openQuiz(startMain())
+        assertNull(quiz.findViewById<AdView>(R.id.adView).loadedRequestForTest)
+
+        answerTenWithFirstOption(quiz)
+        val intent = shadowOf(quiz).nextStartedActivity
+        assertEquals(ReviewActivity::class.java.name, intent.component?.className)
+        val review = Robolectric.buildActivity(ReviewActivity::class.java, intent).setup().get()
+        idle()
+        assertNull(review.findViewById<AdView>(R.id.adView).loadedRequestForTest)
+        assertEquals(loads, InterstitialAd.loadCountForTest())
     }
 
     // ---- helpers ----

@@ -9,12 +9,16 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.ump.ConsentInformation
 import com.zensarix.BibleApp.MainActivityTest.Companion.assertEachAnswerIsOneOfFourDistinctOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +64,9 @@ class OlderScreensTest {
         // re-posting its playback event and idleFor(3 s) did not return here.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
     }
+
+    @After
+    fun consentGiven() = ConsentInformation.setCanRequestAdsForTest(true)
 
     private fun <T : Activity> start(cls: Class<T>): T =
         Robolectric.buildActivity(cls).setup().get().also { looper.idle() }
@@ -157,6 +164,29 @@ class OlderScreensTest {
                 } else {
                     assertNotNull(name, next)
                     assertEquals(name, Home::class.java.name, next.component!!.className)
+                }
+            }
+        }
+    }
+
+    @Test
+    fun homeAndQuizScreensLoadBannerAndInterstitialOnlyWhenConsentAllowsAds() {
+        // each screen with a banner, and the option that asks it for an interstitial (none on Home)
+        val screens = listOf(Home::class.java to null,
+            com.zensarix.learningnumbers.Women.Women::class.java to R.id.option_Three8,
+            com.zensarix.learningnumbers.newtestament.NewTestament::class.java to R.id.option_Three7,
+            com.zensarix.learningnumbers.oldtestaments.OldTestament::class.java to R.id.option_Four6)
+        for (allowed in listOf(false, true)) {
+            ConsentInformation.setCanRequestAdsForTest(allowed)
+            for ((cls, interstitialOption) in screens) {
+                val a = start(cls)
+                assertEquals("${cls.simpleName} consent $allowed", allowed,
+                    a.findViewById<AdView>(R.id.adView).loadedRequestForTest != null)
+                if (interstitialOption != null) {
+                    val loads = InterstitialAd.loadCountForTest()
+                    a.tap(interstitialOption)
+                    assertEquals("${cls.simpleName} consent $allowed", if (allowed) loads + 1 else loads,
+                        InterstitialAd.loadCountForTest())
                 }
             }
         }

@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads' AdView: a plain View that layouts can hold; it loads and shows nothing.
+// Stand-in for Google Mobile Ads' AdView: a plain View that layouts can hold; it shows nothing and only
+// keeps the last request, which tests read with getLoadedRequestForTest().
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,6 +7,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
+    private AdRequest loadedRequest;
+
     public AdView(Context context) {
         super(context);
     }
@@ -15,5 +18,10 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+        loadedRequest = request;
+    }
+
+    public AdRequest getLoadedRequestForTest() {
+        return loadedRequest;
     }
 }

@@ -51,8 +51,8 @@ class ReviewActivity : AppCompatActivity() {
             MobileAds.initialize(this) {}
         }
 
-        // The "ads_removed" flag here decides whether the banner and interstitial are loaded at
-        // all.
+        // The "ads_removed" flag here, and then consent, decide whether the banner and interstitial
+        // are loaded at all.
         prefs = getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
         val removeAdsStatus = prefs.getBoolean("ads_removed", false)
@@ -60,9 +60,11 @@ class ReviewActivity : AppCompatActivity() {
             // adView is assigned only on this branch, so removeAds must not run when ads were
             // already removed at start.
             adView = findViewById(R.id.adView)
-            val adRequest = AdRequest.Builder().build()
-            adView.loadAd(adRequest)
-            loadInterstitialAd()
+            if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+                val adRequest = AdRequest.Builder().build()
+                adView.loadAd(adRequest)
+                loadInterstitialAd()
+            }
         }
 
         adsRemovedReceiver = object : BroadcastReceiver() {

@@ -55,9 +55,9 @@ class Women : AppCompatActivity(), View.OnClickListener {
 
         if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
             MobileAds.initialize(this)
+            val adRequest = AdRequest.Builder().build()
+            binding.adView.loadAd(adRequest)
         }
-        val adRequest = AdRequest.Builder().build()
-        binding.adView.loadAd(adRequest)
 
         // Both bar colours need API 21, which is why they sit behind this check.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -388,7 +388,7 @@ class Women : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun myInterstitialAd() {
-        if (shouldShowInterstitial()) {
+        if (shouldShowInterstitial() && UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
             val adRequest = AdRequest.Builder().build()
             InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, object : InterstitialAdLoadCallback() {
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {

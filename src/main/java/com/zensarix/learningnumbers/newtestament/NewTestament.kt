@@ -72,9 +72,9 @@ class NewTestament : AppCompatActivity(), View.OnClickListener {
         updateViews()
         if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
             MobileAds.initialize(this)
+            val adRequest = AdRequest.Builder().build()
+            binding.adView.loadAd(adRequest)
         }
-        val adRequest = AdRequest.Builder().build()
-        binding.adView.loadAd(adRequest)
 
         // The navigation and status bar colour setters are only available from Lollipop onward.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -406,7 +406,7 @@ class NewTestament : AppCompatActivity(), View.OnClickListener {
 
     private fun myInterstitialAd() {
 
-        if (shouldShowInterstitial()) {
+        if (shouldShowInterstitial() && UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
             val adRequest = AdRequest.Builder().build()
 
             InterstitialAd.load(this,

@@ -80,9 +80,9 @@ class OldTestament : AppCompatActivity(), View.OnClickListener {
 
         if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
             MobileAds.initialize(this)
+            val adrequest = AdRequest.Builder().build()
+            binding.adView.loadAd(adrequest)
         }
-        val adrequest = AdRequest.Builder().build()
-        binding.adView.loadAd(adrequest)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             window.navigationBarColor = resources.getColor(R.color.purple_700)
@@ -409,7 +409,7 @@ class OldTestament : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun myInterstitialAd(){
-        if (shouldShowInterstitial()) {
+        if (shouldShowInterstitial() && UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
 
             val adRequest = AdRequest.Builder().build()
             val adId = "ca-app-pub-0000000000000000/0000000000"

@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' InterstitialAd: load hands the callback a loaded ad at once; show displays
-// nothing and reports onAdDismissedFullScreenContent() to the FullScreenContentCallback, if one is set.
+// nothing and reports onAdDismissedFullScreenContent() to the FullScreenContentCallback, if one is set. Tests
+// read how many loads were asked for with loadCountForTest().
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
+    private static int loadCount;
     private FullScreenContentCallback fullScreenContentCallback;
 
     private InterstitialAd() {
@@ -15,7 +17,12 @@ public class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest request,
             InterstitialAdLoadCallback callback) {
+        loadCount++;
         callback.onAdLoaded(new InterstitialAd());
+    }
+
+    public static int loadCountForTest() {
+        return loadCount;
     }
 
     public FullScreenContentCallback getFullScreenContentCallback() {
