@@ -172,13 +172,13 @@ class OlderScreensTest {
     @Test
     fun homeAndQuizScreensLoadBannerAndInterstitialOnlyWhenConsentAllowsAds() {
         // each screen with a banner, and the option that asks it for an interstitial (none on Home)
-        val screens = listOf(Home::class.java to null,
+        val bannerScreens = listOf(Home::class.java to null,
             com.zensarix.learningnumbers.Women.Women::class.java to R.id.option_Three8,
             com.zensarix.learningnumbers.newtestament.NewTestament::class.java to R.id.option_Three7,
             com.zensarix.learningnumbers.oldtestaments.OldTestament::class.java to R.id.option_Four6)
         for (allowed in listOf(false, true)) {
             ConsentInformation.setCanRequestAdsForTest(allowed)
-            for ((cls, interstitialOption) in screens) {
+            for ((cls, interstitialOption) in bannerScreens) {
                 val a = start(cls)
                 assertEquals("${cls.simpleName} consent $allowed", allowed,
                     a.findViewById<AdView>(R.id.adView).loadedRequestForTest != null)
